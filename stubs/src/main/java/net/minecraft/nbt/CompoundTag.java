@@ -1,0 +1,149 @@
+// Plain stand-in for Minecraft's net.minecraft.nbt.CompoundTag: named values, written to and read from a binary stream.
+package net.minecraft.nbt;
+
+import java.io.DataInput;
+import java.io.DataOutput;
+import java.io.IOException;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public class CompoundTag implements Tag {
+	private final Map<String, Object> values = new LinkedHashMap<>();
+
+	public boolean m_128441_(String key) {
+		return values.containsKey(key);
+	}
+
+	public Set<String> m_128431_() {
+		return values.keySet();
+	}
+
+	public void m_128473_(String key) {
+		values.remove(key);
+	}
+
+	public boolean m_128456_() {
+		return values.isEmpty();
+	}
+
+	public void m_128405_(String key, int value) {
+		values.put(key, value);
+	}
+
+	public int m_128451_(String key) {
+		return values.get(key) instanceof Number n ? n.intValue() : 0;
+	}
+
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean m_128471_(String key) {
+		return values.get(key) instanceof Boolean b && b;
+	}
+
+	public void m_128359_(String key, String value) {
+		values.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return values.get(key) instanceof String s ? s : "";
+	}
+
+	public Tag m_128365_(String key, Tag value) {
+		values.put(key, value);
+		return value;
+	}
+
+	public Tag m_128423_(String key) {
+		return values.get(key) instanceof Tag t ? t : null;
+	}
+
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag t ? t : new CompoundTag();
+	}
+
+	public ListTag m_128437_(String key, int type) {
+		return values.get(key) instanceof ListTag t ? t : new ListTag();
+	}
+
+	public CompoundTag m_6426_() {
+		CompoundTag copy = new CompoundTag();
+		values.forEach((k, v) -> copy.values.put(k, v instanceof Tag t ? t.m_6426_() : v));
+		return copy;
+	}
+
+	@Override
+	public boolean equals(Object o) {
+		return o instanceof CompoundTag t && t.values.equals(values);
+	}
+
+	@Override
+	public int hashCode() {
+		return values.hashCode();
+	}
+
+	@Override
+	public String toString() {
+		return values.toString();
+	}
+
+	public void write(DataOutput out) throws IOException {
+		out.writeInt(values.size());
+		for (Map.Entry<String, Object> e : values.entrySet()) {
+			out.writeUTF(e.getKey());
+			writeValue(out, e.getValue());
+		}
+	}
+
+	public static CompoundTag read(DataInput in) throws IOException {
+		CompoundTag tag = new CompoundTag();
+		for (int n = in.readInt(); n > 0; n--) {
+			String key = in.readUTF();
+			tag.values.put(key, readValue(in));
+		}
+		return tag;
+	}
+
+	static void writeValue(DataOutput out, Object v) throws IOException {
+		if (v instanceof Integer i) {
+			out.writeByte(3);
+			out.writeInt(i);
+		} else if (v instanceof Double d) {
+			out.writeByte(6);
+			out.writeDouble(d);
+		} else if (v instanceof Boolean b) {
+			out.writeByte(1);
+			out.writeBoolean(b);
+		} else if (v instanceof String s) {
+			out.writeByte(8);
+			out.writeUTF(s);
+		} else if (v instanceof ListTag l) {
+			out.writeByte(9);
+			l.write(out);
+		} else {
+			out.writeByte(10);
+			((CompoundTag) v).write(out);
+		}
+	}
+
+	static Object readValue(DataInput in) throws IOException {
+		return switch (in.readByte()) {
+			case 3 -> in.readInt();
+			case 6 -> in.readDouble();
+			case 1 -> in.readBoolean();
+			case 8 -> in.readUTF();
+			case 9 -> ListTag.read(in);
+			default -> read(in);
+		};
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's net.minecraft.nbt.Tag.
+package net.minecraft.nbt;
+
+public interface Tag {
+	Tag m_6426_();
+}

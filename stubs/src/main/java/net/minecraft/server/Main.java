@@ -1,0 +1,224 @@
+// Plain stand-in for Minecraft's net.minecraft.server.Main: the host's start. Loads the mod, starts the integrated server and the client, logs one player in, then reads console commands, one a line.
+package net.minecraft.server;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.Connection;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.client.ForgeHooksClient;
+import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public class Main {
+	public final MinecraftServer server;
+	public final Minecraft client;
+	private final List<String> out = new ArrayList<>();
+
+	private Main(MinecraftServer server, Minecraft client) {
+		this.server = server;
+		this.client = client;
+	}
+
+	/** Loads the mod (once a JVM), then starts a fresh server and client with one player logged in. */
+	public static synchronized Main start() {
+		boolean first = Minecraft.m_91087_() == null;
+		Minecraft client = first ? new Minecraft() : Minecraft.m_91087_();
+		ModLoader.load();
+		if (first)
+			ForgeHooksClient.startClient();
+		client.reset();
+		Connection.clear();
+		Map<ResourceLocation, ResourceLocation> dimensions = new LinkedHashMap<>();
+		dimensions.put(new ResourceLocation("overworld"), new ResourceLocation("plains"));
+		dimensions.put(new ResourceLocation("the_nether"), new ResourceLocation("nether_wastes"));
+		dimensions.put(new ResourceLocation("the_end"), new ResourceLocation("the_end"));
+		ServerAdvancementManager advancements = new ServerAdvancementManager();
+		readData("dimension", (id, json) -> dimensions.put(id, new ResourceLocation(json.getAsJsonObject("generator").getAsJsonObject("biome_source").get("biome").getAsString())));
+		readData("advancements", (id, json) -> advancements.add(new Advancement(id, new ArrayList<>(json.getAsJsonObject("criteria").keySet()))));
+		MinecraftServer server = new MinecraftServer(dimensions, advancements);
+		Main main = new Main(server, client);
+		main.serverAction(() -> server.login(0.5, 64, 0.5));
+		return main;
+	}
+
+	private interface DataReader {
+		void read(ResourceLocation id, JsonObject json);
+	}
+
+	/** Reads every data/<namespace>/<folder>/**.json the mod ships. */
+	private static void readData(String folder, DataReader reader) {
+		Path data = ModLoader.root().resolve("data");
+		if (!Files.isDirectory(data))
+			return;
+		try (Stream<Path> files = Files.walk(data)) {
+			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json"))::iterator) {
+				Path rel = data.relativize(file);
+				if (rel.getNameCount() < 3 || !rel.subpath(1, 2).toString().equals(folder))
+					continue;
+				String path = rel.subpath(2, rel.getNameCount()).toString().replace('\\', '/').replaceAll("\\.json$", "");
+				try (Reader in = Files.newBufferedReader(file, StandardCharsets.UTF_8)) {
+					reader.read(new ResourceLocation(rel.getName(0).toString(), path), JsonParser.parseReader(in).getAsJsonObject());
+				}
+			}
+		} catch (IOException e) {
+			throw new RuntimeException(e);
+		}
+	}
+
+	public ServerPlayer player() {
+		return server.player();
+	}
+
+	/** Runs a player's action on the server thread, then lets the client catch up. */
+	public void serverAction(Runnable action) {
+		server.run(() -> {
+			action.run();
+			client.mirror(server.player());
+		});
+		Connection.handleClientBound();
+	}
+
+	/** One game tick: the server's, the mirror to the client, then the client's. */
+	public void tick() {
+		serverAction(server::tick);
+		client.tick();
+	}
+
+	/** Runs one console command and returns what it printed. */
+	public synchronized String run(String line) {
+		out.clear();
+		String[] a = line.trim().split("\\s+");
+		try {
+			command(a);
+		} catch (RuntimeException e) {
+			print("error: " + (e.getMessage() == null ? e.toString() : e.getMessage()));
+		}
+		return String.join("\n", out);
+	}
+
+	private void print(String line) {
+		out.add(line);
+	}
+
+	private void command(String[] a) {
+		switch (a[0]) {
+			case "" -> {
+			}
+			case "tick" -> {
+				int n = a.length > 1 ? Integer.parseInt(a[1]) : 1;
+				for (int i = 0; i < n; i++)
+					tick();
+				print("ticked " + n);
+			}
+			case "tp" -> serverAction(() -> player().m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3])));
+			case "dim" -> {
+				ServerLevel to = server.m_129880_(ResourceKey.m_135785_(Registries.f_256858_, id(a[1], "minecraft")));
+				if (to == null)
+					throw new IllegalArgumentException("unknown dimension '" + a[1] + "'");
+				serverAction(() -> server.changeDimension(player(), to, player().m_20185_(), player().m_20186_(), player().m_20189_()));
+				print("now in " + to.m_46472_().m_135782_());
+			}
+			case "setblock" -> {
+				Block block = lookup(ForgeRegistries.BLOCKS, a[4], "block");
+				serverAction(() -> player().m_9236_().m_7731_(pos(a, 1), block.m_49966_(), 3));
+				print("set " + pos(a, 1) + " to " + block);
+			}
+			case "block" -> serverAction(() -> print(player().m_9236_().m_8055_(pos(a, 1)).toString()));
+			case "give" -> {
+				Item item = lookup(ForgeRegistries.ITEMS, a[1], "item");
+				int count = a.length > 2 ? Integer.parseInt(a[2]) : 1;
+				serverAction(() -> player().m_150109_().m_36054_(new ItemStack(item, count)));
+				print("gave " + count + " " + item);
+			}
+			case "select" -> serverAction(() -> player().m_150109_().f_35977_ = Integer.parseInt(a[1]));
+			case "mine" -> serverAction(() -> {
+				BlockPos pos = pos(a, 1);
+				Player player = player();
+				BlockState state = player.m_9236_().m_8055_(pos);
+				if (state.m_60795_())
+					throw new IllegalArgumentException("nothing to mine at " + pos);
+				float original = player.m_150109_().m_36056_().m_41691_(state);
+				print("break speed " + player.getDigSpeed(state, pos) + " (original " + original + ")");
+				if (state.m_60800_(player.m_9236_(), pos) < 0)
+					print(state.m_60734_() + " is unbreakable");
+				else if (player.m_9236_().m_46961_(pos, true))
+					print("broke " + state.m_60734_());
+			});
+			case "player" -> serverAction(this::printPlayer);
+			default -> throw new IllegalArgumentException("unknown command '" + a[0] + "'");
+		}
+	}
+
+	private void printPlayer() {
+		ServerPlayer p = player();
+		print(String.format("player at %.2f %.2f %.2f in %s", p.m_20185_(), p.m_20186_(), p.m_20189_(), p.m_9236_().m_46472_().m_135782_()));
+		print("health " + p.m_21223_() + "/" + p.m_21233_() + ", fire ticks " + p.m_20094_() + ", frozen ticks " + p.m_146888_());
+		print("effects: " + p.m_21220_());
+		List<String> items = new ArrayList<>();
+		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
+			if (!p.m_150109_().m_8020_(i).m_41619_())
+				items.add(i + ": " + p.m_150109_().m_8020_(i));
+		print("inventory (selected " + p.m_150109_().f_35977_ + "): " + items);
+		print("capabilities: " + p.serializeCaps());
+		print("chat: " + p.chat);
+		print("sounds heard: " + p.heardSounds + (client.f_91074_ == null ? "" : ", on the client: " + client.f_91074_.heardSounds));
+		print("advancements: " + p.m_8960_().done());
+	}
+
+	private static BlockPos pos(String[] a, int from) {
+		return new BlockPos(Integer.parseInt(a[from]), Integer.parseInt(a[from + 1]), Integer.parseInt(a[from + 2]));
+	}
+
+	private static ResourceLocation id(String name, String namespace) {
+		return name.contains(":") ? new ResourceLocation(name) : new ResourceLocation(namespace, name);
+	}
+
+	/** A name without a namespace is looked up in minecraft's, then in the mod's. */
+	private static <T> T lookup(IForgeRegistry<T> registry, String name, String kind) {
+		T found = registry.getValue(id(name, "minecraft"));
+		if (found == null && !name.contains(":"))
+			found = registry.getValue(id(name, ModLoader.modId()));
+		if (found == null)
+			throw new IllegalArgumentException("unknown " + kind + " '" + name + "'");
+		return found;
+	}
+
+	public static void main(String[] args) throws IOException {
+		Main main = start();
+		System.out.println("Loaded " + ModLoader.modId() + "; player logged in. Type commands, one a line.");
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+		for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
+			String result = main.run(line);
+			if (!result.isEmpty())
+				System.out.println(result);
+		}
+		main.server.stop();
+	}
+}

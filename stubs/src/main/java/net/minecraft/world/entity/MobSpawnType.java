@@ -1,0 +1,6 @@
+// Plain stand-in for Minecraft's net.minecraft.world.entity.MobSpawnType.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	NATURAL, MOB_SUMMONED, SPAWN_EGG, COMMAND, EVENT
+}

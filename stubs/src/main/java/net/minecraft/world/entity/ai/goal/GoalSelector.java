@@ -1,0 +1,19 @@
+// Plain stand-in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector: keeps the goals in priority order.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final Map<Integer, List<Goal>> goals = new TreeMap<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.computeIfAbsent(priority, p -> new ArrayList<>()).add(goal);
+	}
+
+	public Map<Integer, List<Goal>> goals() {
+		return goals;
+	}
+}

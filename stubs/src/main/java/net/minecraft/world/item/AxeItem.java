@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft's net.minecraft.world.item.AxeItem.
+package net.minecraft.world.item;
+
+import net.minecraft.tags.BlockTags;
+import net.minecraftforge.common.ToolActions;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, BlockTags.f_144280_, properties, ToolActions.DEFAULT_AXE_ACTIONS);
+	}
+}

@@ -1,0 +1,13 @@
+// Plain stand-in for Minecraft's net.minecraft.world.level.block.Mirror.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Direction;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	public Rotation m_54846_(Direction direction) {
+		boolean alongX = direction.m_122429_() != 0;
+		return (this == FRONT_BACK && alongX) || (this == LEFT_RIGHT && direction.m_122431_() != 0) ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}

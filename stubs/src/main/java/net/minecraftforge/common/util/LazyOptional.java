@@ -1,0 +1,65 @@
+// Plain stand-in for Forge's net.minecraftforge.common.util.LazyOptional.
+package net.minecraftforge.common.util;
+
+import java.util.Optional;
+
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private final NonNullSupplier<T> supplier;
+	private T value;
+	private boolean valid = true;
+
+	private LazyOptional(NonNullSupplier<T> supplier) {
+		this.supplier = supplier;
+	}
+
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) {
+		return supplier == null ? empty() : new LazyOptional<>(supplier);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <T> LazyOptional<T> empty() {
+		return (LazyOptional<T>) EMPTY;
+	}
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() {
+		return (LazyOptional<X>) this;
+	}
+
+	private T value() {
+		if (!isPresent())
+			return null;
+		if (value == null)
+			value = supplier.get();
+		return value;
+	}
+
+	public boolean isPresent() {
+		return supplier != null && valid;
+	}
+
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		T v = value();
+		if (v != null)
+			consumer.accept(v);
+	}
+
+	public T orElse(T other) {
+		T v = value();
+		return v != null ? v : other;
+	}
+
+	public T orElseGet(NonNullSupplier<? extends T> other) {
+		T v = value();
+		return v != null ? v : other.get();
+	}
+
+	public Optional<T> resolve() {
+		return Optional.ofNullable(value());
+	}
+
+	public void invalidate() {
+		valid = false;
+	}
+}
