@@ -9,9 +9,19 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModBlockEntities;
+import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModBlocks;
+import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModEntities;
+import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModFluidTypes;
+import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModFluids;
+import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModItems;
+import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModMenus;
+import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModMobEffects;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModPaintings;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModParticleTypes;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModSounds;
+import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModTabs;
+import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModVillagerProfessions;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -33,8 +43,19 @@ public class OpaPaDisplacementOfRealitiesMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		OpaPaDisplacementOfRealitiesModSounds.REGISTRY.register(bus);
-		OpaPaDisplacementOfRealitiesModParticleTypes.REGISTRY.register(bus);
+		OpaPaDisplacementOfRealitiesModBlocks.REGISTRY.register(bus);
+		OpaPaDisplacementOfRealitiesModBlockEntities.REGISTRY.register(bus);
+		OpaPaDisplacementOfRealitiesModItems.REGISTRY.register(bus);
+		OpaPaDisplacementOfRealitiesModEntities.REGISTRY.register(bus);
+		OpaPaDisplacementOfRealitiesModTabs.REGISTRY.register(bus);
 		OpaPaDisplacementOfRealitiesModPaintings.REGISTRY.register(bus);
+		OpaPaDisplacementOfRealitiesModMobEffects.REGISTRY.register(bus);
+		OpaPaDisplacementOfRealitiesModParticleTypes.REGISTRY.register(bus);
+		OpaPaDisplacementOfRealitiesModMenus.REGISTRY.register(bus);
+		OpaPaDisplacementOfRealitiesModFluids.REGISTRY.register(bus);
+		OpaPaDisplacementOfRealitiesModFluidTypes.REGISTRY.register(bus);
+		OpaPaDisplacementOfRealitiesModVillagerProfessions.POI_TYPES.register(bus);
+		OpaPaDisplacementOfRealitiesModVillagerProfessions.PROFESSIONS.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -20,20 +20,32 @@ import com.google.gson.JsonParser;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.Container;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.client.ForgeHooksClient;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Main {
@@ -150,7 +162,47 @@ public class Main {
 				serverAction(() -> player().m_9236_().m_7731_(pos(a, 1), block.m_49966_(), 3));
 				print("set " + pos(a, 1) + " to " + block);
 			}
-			case "block" -> serverAction(() -> print(player().m_9236_().m_8055_(pos(a, 1)).toString()));
+			case "block" -> serverAction(() -> {
+				print(player().m_9236_().m_8055_(pos(a, 1)).toString());
+				if (player().m_9236_().m_7702_(pos(a, 1)) instanceof Container container)
+					for (int i = 0; i < container.m_6643_(); i++)
+						print("slot " + i + ": " + container.m_8020_(i));
+			});
+			case "use" -> serverAction(() -> {
+				ServerPlayer player = player();
+				BlockPos pos = pos(a, 1);
+				BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+				player.setLookedAt(hit);
+				BlockState state = player.m_9236_().m_8055_(pos);
+				InteractionResult result = state.m_60795_() ? InteractionResult.PASS : state.m_60734_().m_6227_(state, player.m_9236_(), pos, player, InteractionHand.MAIN_HAND, hit);
+				if (!result.m_19077_() && !player.m_21205_().m_41619_())
+					result = player.m_21205_().m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+				if (!result.m_19077_() && !player.m_21205_().m_41619_())
+					result = useItem(player);
+				print("used " + state.m_60734_() + ": " + result);
+			});
+			case "useitem" -> {
+				serverAction(() -> print("used " + player().m_21205_() + ": " + useItem(player())));
+				while (player().m_6117_())
+					tick();
+			}
+			case "spawn" -> {
+				EntityType<?> type = lookup(ForgeRegistries.ENTITY_TYPES, a[1], "entity");
+				serverAction(() -> print("spawned " + type.m_262496_((ServerLevel) player().m_9236_(), pos(a, 2), MobSpawnType.COMMAND)));
+			}
+			case "tab" -> {
+				CreativeModeTab tab = lookup(ForgeRegistry.byKey(Registries.f_279569_), a[1], "tab");
+				ResourceKey<CreativeModeTab> key = ResourceKey.m_135785_(Registries.f_279569_, ForgeRegistry.byKey(Registries.f_279569_).getKey(tab));
+				List<ItemStack> entries = tab.buildContents(key, a.length > 2 && a[2].equals("op"));
+				print(tab.m_40786_().getString() + ": " + entries.size() + " entries");
+				entries.forEach(stack -> print(String.valueOf(stack.m_41720_())));
+			}
+			case "trades" -> {
+				if (a[1].equals("wandering_trader"))
+					server.wandererTrades.forEach(listing -> print(listing.m_213663_(null, null).toString()));
+				else
+					server.trades.get(lookup(ForgeRegistries.VILLAGER_PROFESSIONS, a[1], "profession")).forEach((level, listings) -> listings.forEach(listing -> print("level " + level + ": " + listing.m_213663_(null, null))));
+			}
 			case "give" -> {
 				Item item = lookup(ForgeRegistries.ITEMS, a[1], "item");
 				int count = a.length > 2 ? Integer.parseInt(a[2]) : 1;
@@ -174,6 +226,13 @@ public class Main {
 			case "player" -> serverAction(this::printPlayer);
 			default -> throw new IllegalArgumentException("unknown command '" + a[0] + "'");
 		}
+	}
+
+	/** The held item's use: what it returns goes into the hand. */
+	private static InteractionResult useItem(ServerPlayer player) {
+		InteractionResultHolder<ItemStack> holder = player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, holder.m_19095_());
+		return holder.m_19089_();
 	}
 
 	private void printPlayer() {

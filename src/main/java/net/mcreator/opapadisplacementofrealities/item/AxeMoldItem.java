@@ -1,0 +1,9 @@
+package net.mcreator.opapadisplacementofrealities.item;
+
+import net.minecraft.world.item.Item;
+
+public class AxeMoldItem extends Item {
+	public AxeMoldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.opapadisplacementofrealities.item;
+
+import net.minecraft.world.item.Item;
+
+public class DoughItem extends Item {
+	public DoughItem() {
+		super(new Item.Properties());
+	}
+}

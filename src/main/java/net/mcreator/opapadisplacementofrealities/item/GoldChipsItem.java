@@ -1,0 +1,9 @@
+package net.mcreator.opapadisplacementofrealities.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldChipsItem extends Item {
+	public GoldChipsItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.opapadisplacementofrealities.item;
+
+import net.mcreator.opapadisplacementofrealities.procedures.GgggggggggggggggggggggProcedure;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GoldenHoeWorkpieceItem extends Item {
+	public GoldenHoeWorkpieceItem() {
+		super(new Item.Properties());
+	}
+
+	@Override
+	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
+		super.m_7836_(itemstack, world, entity);
+		GgggggggggggggggggggggProcedure.execute(entity);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.opapadisplacementofrealities.item;
+
+import net.minecraft.world.item.Item;
+
+public class GoldenPickaxeMoldItem extends Item {
+	public GoldenPickaxeMoldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.opapadisplacementofrealities.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
+
+public class NetheriteHammerItem extends PickaxeItem {
+	public NetheriteHammerItem() {
+		super(Tiers.NETHERITE, 3, -3.2f, new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.opapadisplacementofrealities.item;
+
+import net.minecraft.world.item.Item;
+
+public class SwordMoldItem extends Item {
+	public SwordMoldItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.opapadisplacementofrealities.item;
+
+import net.minecraft.world.item.Item;
+
+public class TetoPlushItem extends Item {
+	public TetoPlushItem() {
+		super(new Item.Properties());
+	}
+}

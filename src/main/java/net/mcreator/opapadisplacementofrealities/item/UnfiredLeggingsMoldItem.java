@@ -1,0 +1,9 @@
+package net.mcreator.opapadisplacementofrealities.item;
+
+import net.minecraft.world.item.Item;
+
+public class UnfiredLeggingsMoldItem extends Item {
+	public UnfiredLeggingsMoldItem() {
+		super(new Item.Properties());
+	}
+}
