@@ -37,7 +37,9 @@ public class StateDefinition<O, S> {
 	}
 
 	synchronized BlockState state(Map<Property<?>, Comparable<?>> values) {
-		return states.computeIfAbsent(values, v -> new BlockState(owner, this, Map.copyOf(v)));
+		Map<Property<?>, Comparable<?>> ordered = new LinkedHashMap<>();
+		properties.values().forEach(p -> ordered.put(p, values.get(p)));
+		return states.computeIfAbsent(ordered, v -> new BlockState(owner, this, v));
 	}
 
 	public static class Builder<O, S> {
