@@ -7,15 +7,8 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.minecraft.server.Main;
 
-class ContentTest {
-	private final Main game = Main.start();
-
-	private List<String> lines(String command) {
-		return List.of(game.run(command).split("\n"));
-	}
-
+class ContentTest extends GameTest {
 	@Test
 	void creativeTabsListTheirEntriesInOrder() {
 		List<String> own = lines("tab opa_paa");

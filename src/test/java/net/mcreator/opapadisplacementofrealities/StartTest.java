@@ -8,15 +8,12 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.Main;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class StartTest {
-	private final Main game = Main.start();
-
+class StartTest extends GameTest {
 	@Test
 	void modLoadsItsRegistersAndSubscribers() {
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("opa_pa_displacement_of_realities", "rad3")));

@@ -85,9 +85,8 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						_player.f_36096_.m_38946_();
 					}
 					{
-						// Setting "bfoo" here writes the block state property. The guards above
-						// read the block entity's persistent data under the same name instead.
-						// Flag 3 also sends the state change to clients.
+						// Setting "bfoo" here writes the block state property that the guards above
+						// read. Flag 3 also sends the state change to clients.
 						BlockPos _pos = BlockPos.m_274561_(x, y, z);
 						BlockState _bs = world.m_8055_(_pos);
 						if (_bs.m_60734_().m_49965_().m_61081_("bfoo") instanceof BooleanProperty _booleanProp)
@@ -517,14 +516,11 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 	}
 	
 	/**
-	 * Reads a boolean flag from the block entity's persistent data. A missing block entity, or a
-	 * missing key, reads as false, so the "not running" guards pass.
+	 * Reads the block's boolean state property of that name, the one this procedure sets. A block
+	 * without it reads as false, so the "not running" guards pass.
 	 */
 	private static boolean getBlockNBTLogic(LevelAccessor world, BlockPos pos, String tag) {
-		BlockEntity blockEntity = world.m_7702_(pos);
-		if (blockEntity != null)
-			return blockEntity.getPersistentData().m_128471_(tag);
-		return false;
+		return world.m_8055_(pos).m_60734_().m_49965_().m_61081_(tag) instanceof BooleanProperty _prop && world.m_8055_(pos).m_61143_(_prop);
 	}
 	
 	/**

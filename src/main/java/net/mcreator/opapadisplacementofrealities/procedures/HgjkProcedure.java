@@ -14,8 +14,8 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class HgjkProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		// Needs at least one item in slot 5. The guard reads the "on" flag from the block entity's
-		// persistent data, not the block state property set below.
+		// Needs at least one item in slot 5, and the "on" block state property set below must not
+		// be set yet.
 		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41613_() >= 1 && !(getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "on"))) {
 			{
 				BlockPos _pos = BlockPos.m_274561_(x, y, z);
@@ -62,9 +62,6 @@ public class HgjkProcedure {
 	}
 
 	private static boolean getBlockNBTLogic(LevelAccessor world, BlockPos pos, String tag) {
-		BlockEntity _ent = world.m_7702_(pos);
-		if (_ent != null)
-			return _ent.getPersistentData().m_128471_(tag);
-		return false;
+		return world.m_8055_(pos).m_60734_().m_49965_().m_61081_(tag) instanceof BooleanProperty _prop && world.m_8055_(pos).m_61143_(_prop);
 	}
 }

@@ -3,12 +3,16 @@ package net.minecraft.client;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.ListTag;
@@ -21,6 +25,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
@@ -31,6 +36,9 @@ public class Minecraft {
 	public final Font f_91062_ = new Font();
 	/** The key mappings registered with RegisterKeyMappingsEvent. */
 	public final List<KeyMapping> keyMappings = new ArrayList<>();
+	private final Window window = new Window();
+	/** What the HUD drew in the last client tick. */
+	public List<String> hud = List.of();
 
 	public Minecraft() {
 		instance = this;
@@ -75,13 +83,22 @@ public class Minecraft {
 		return graphics.drawn;
 	}
 
+	public Window m_91268_() {
+		return window;
+	}
+
+	/** A client tick: the player and particles tick, then the HUD is drawn on the recorder. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91074_ != null)
 			f_91074_.m_8119_();
 		if (f_91080_ != null)
 			f_91080_.m_86600_();
+		ParticleEngine.INSTANCE.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+		GuiGraphics graphics = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(window, graphics));
+		hud = graphics.drawn;
 	}
 
 	/** Copies what the server holds into the client's own objects: the level's blocks and block entities, the player, the open menu. */
@@ -95,10 +112,11 @@ public class Minecraft {
 			f_91073_.m_7967_(f_91074_);
 		}
 		f_91073_.setGameTime(source.m_46467_());
-		for (BlockPos pos : new ArrayList<>(f_91073_.blocks().keySet()))
-			if (!source.blocks().containsKey(pos))
+		Map<BlockPos, BlockState> blocks = source.blocks();
+		for (BlockPos pos : f_91073_.blocks().keySet())
+			if (!blocks.containsKey(pos))
 				f_91073_.m_7731_(pos, source.m_8055_(pos), 3);
-		source.blocks().forEach((pos, state) -> {
+		blocks.forEach((pos, state) -> {
 			if (f_91073_.m_8055_(pos) != state)
 				f_91073_.m_7731_(pos, state, 3);
 		});

@@ -62,7 +62,15 @@ public class BlockPos {
 	}
 
 	public long m_121878_() {
+		return m_121882_(x, y, z);
+	}
+
+	public static long m_121882_(int x, int y, int z) {
 		return ((long) x & 0x3FFFFFFL) << 38 | ((long) z & 0x3FFFFFFL) << 12 | (long) y & 0xFFFL;
+	}
+
+	public static BlockPos m_122022_(long packed) {
+		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
 	}
 
 	@Override

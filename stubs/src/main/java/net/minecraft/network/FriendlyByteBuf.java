@@ -24,8 +24,7 @@ public class FriendlyByteBuf {
 	}
 
 	public BlockPos m_130135_() {
-		long packed = source.readLong();
-		return new BlockPos((int) (packed >> 38), (int) (packed << 52 >> 52), (int) (packed << 26 >> 38));
+		return BlockPos.m_122022_(source.readLong());
 	}
 
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {

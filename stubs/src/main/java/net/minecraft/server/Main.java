@@ -19,6 +19,12 @@ import com.google.gson.JsonParser;
 
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.registries.Registries;
@@ -224,6 +230,59 @@ public class Main {
 					print("broke " + state.m_60734_());
 			});
 			case "player" -> serverAction(this::printPlayer);
+			case "respawn" -> serverAction(() -> server.respawn(player()));
+			case "relog" -> serverAction(() -> server.relog(player()));
+			case "slot" -> {
+				ItemStack stack = a[2].equals("empty") ? ItemStack.f_41583_ : new ItemStack(lookup(ForgeRegistries.ITEMS, a[2], "item"), a.length > 3 ? Integer.parseInt(a[3]) : 1);
+				serverAction(() -> player().f_36096_.m_38853_(Integer.parseInt(a[1])).m_5852_(stack));
+				print("slot " + a[1] + ": " + stack);
+			}
+			case "screen" -> {
+				if (client.f_91080_ == null)
+					print("no screen open");
+				else
+					client.renderScreen().forEach(this::print);
+			}
+			case "hud" -> client.hud.forEach(this::print);
+			case "click" -> {
+				if (client.f_91080_ == null)
+					throw new IllegalStateException("no screen open");
+				Button button = client.f_91080_.buttons.get(Integer.parseInt(a[1]));
+				button.m_5691_();
+				serverAction(Connection::handleServerBound);
+				print("pressed " + (button.m_6035_().getString().isEmpty() ? "button " + a[1] : button.m_6035_().getString()));
+			}
+			case "close" -> {
+				if (client.f_91080_ != null)
+					client.f_91080_.m_7933_(256, 0, 0);
+				serverAction(Connection::handleServerBound);
+			}
+			case "key" -> {
+				KeyMapping key = client.keyMappings.stream().filter(k -> k.m_90860_().endsWith("." + a[1])).findFirst().orElseThrow(() -> new IllegalArgumentException("unknown key '" + a[1] + "'"));
+				key.press();
+				client.tick();
+				key.m_7249_(false);
+				serverAction(Connection::handleServerBound);
+				print("pressed " + key.m_90860_());
+			}
+			case "attack" -> serverAction(() -> {
+				ServerPlayer player = player();
+				LivingEntity target = player.m_9236_().m_45976_(LivingEntity.class, player.m_20191_().m_82400_(6)).stream().filter(e -> e != player)
+						.min((e1, e2) -> Double.compare(e1.m_20280_(player), e2.m_20280_(player))).orElseThrow(() -> new IllegalStateException("nothing to attack"));
+				for (int i = a.length > 1 ? Integer.parseInt(a[1]) : 1; i > 0 && !target.m_21224_(); i--)
+					target.m_6469_(player.m_269291_().m_269075_(player), (float) player.m_21133_(Attributes.f_22281_));
+				print("attacked " + target + (target.m_21224_() ? ", killed it" : ", health " + target.m_21223_()));
+			});
+			case "craft" -> {
+				Item item = lookup(ForgeRegistries.ITEMS, a[1], "item");
+				serverAction(() -> {
+					ItemStack crafted = new ItemStack(item);
+					crafted.m_41678_(player().m_9236_(), player(), 1);
+					MinecraftForge.EVENT_BUS.post(new PlayerEvent.ItemCraftedEvent(player(), crafted, player().f_36095_.m_39730_()));
+					player().m_150109_().m_36054_(crafted);
+				});
+				print("crafted " + item);
+			}
 			default -> throw new IllegalArgumentException("unknown command '" + a[0] + "'");
 		}
 	}

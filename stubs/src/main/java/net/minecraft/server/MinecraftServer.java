@@ -11,6 +11,7 @@ import java.util.concurrent.Executors;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -116,6 +117,35 @@ public class MinecraftServer {
 	public ServerPlayer login(double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(this, m_129783_());
 		player.m_6034_(x, y, z);
+		return login(player);
+	}
+
+	/** Logs the player out, saving it, and back in from what was saved. */
+	public ServerPlayer relog(ServerPlayer old) {
+		CompoundTag saved = old.m_20240_(new CompoundTag());
+		logout(old);
+		ServerPlayer player = new ServerPlayer(this, m_129783_());
+		player.m_20258_(saved);
+		return login(player);
+	}
+
+	/** A new player takes the old one's place, as after death: Clone tells the mod what to carry over. */
+	public ServerPlayer respawn(ServerPlayer old) {
+		ServerPlayer player = new ServerPlayer(this, m_129783_());
+		player.m_6034_(0.5, 64, 0.5);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, true));
+		logout(old);
+		playerList.m_11314_().add(player);
+		m_129783_().m_7967_(player);
+		return player;
+	}
+
+	private void logout(ServerPlayer player) {
+		playerList.m_11314_().remove(player);
+		player.m_9236_().entities().remove(player);
+	}
+
+	private ServerPlayer login(ServerPlayer player) {
 		playerList.m_11314_().add(player);
 		m_129783_().m_7967_(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));

@@ -2,6 +2,7 @@
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.util.RandomSource;
 
 public abstract class Particle {
 	public double f_107212_, f_107213_, f_107214_;
@@ -15,6 +16,7 @@ public abstract class Particle {
 	public float f_107226_;
 	public boolean f_107219_ = true;
 	public boolean f_107220_;
+	protected final RandomSource f_107223_ = RandomSource.m_216327_();
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		f_107212_ = x;

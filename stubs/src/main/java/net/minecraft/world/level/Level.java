@@ -30,11 +30,12 @@ public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = key("overworld");
 	public static final ResourceKey<Level> f_46429_ = key("the_nether");
 	public static final ResourceKey<Level> f_46430_ = key("the_end");
+	private static final BlockState AIR = Blocks.f_50016_.m_49966_();
 	public final boolean f_46443_;
 	protected final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final ResourceKey<Level> dimension;
 	private final Holder<Biome> biome;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final Map<Long, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	protected final List<Entity> entities = new ArrayList<>();
 	private int minX = Integer.MAX_VALUE, minY = Integer.MAX_VALUE, minZ = Integer.MAX_VALUE;
@@ -74,9 +75,9 @@ public abstract class Level implements LevelAccessor {
 	public BlockState m_8055_(BlockPos pos) {
 		int x = pos.m_123341_(), y = pos.m_123342_(), z = pos.m_123343_();
 		if (x < minX || x > maxX || y < minY || y > maxY || z < minZ || z > maxZ)
-			return Blocks.f_50016_.m_49966_();
-		BlockState state = blocks.get(pos);
-		return state == null ? Blocks.f_50016_.m_49966_() : state;
+			return AIR;
+		BlockState state = blocks.get(BlockPos.m_121882_(x, y, z));
+		return state == null ? AIR : state;
 	}
 
 	public boolean m_46861_(BlockPos pos) {
@@ -91,9 +92,9 @@ public abstract class Level implements LevelAccessor {
 		if (old == state)
 			return false;
 		if (state.m_60795_()) {
-			blocks.remove(pos);
+			blocks.remove(pos.m_121878_());
 		} else {
-			blocks.put(pos, state);
+			blocks.put(pos.m_121878_(), state);
 			minX = Math.min(minX, pos.m_123341_());
 			minY = Math.min(minY, pos.m_123342_());
 			minZ = Math.min(minZ, pos.m_123343_());
@@ -148,8 +149,11 @@ public abstract class Level implements LevelAccessor {
 	public void m_46717_(BlockPos pos, Block block) {
 	}
 
+	/** Every non-air block, by position. */
 	public Map<BlockPos, BlockState> blocks() {
-		return blocks;
+		Map<BlockPos, BlockState> copy = new HashMap<>();
+		blocks.forEach((key, state) -> copy.put(BlockPos.m_122022_(key), state));
+		return copy;
 	}
 
 	public Map<BlockPos, BlockEntity> blockEntities() {

@@ -1,0 +1,12 @@
+// Plain stand-in for Mojang's com.mojang.blaze3d.platform.Window: the GUI-scaled size of the screen.
+package com.mojang.blaze3d.platform;
+
+public class Window {
+	public int m_85445_() {
+		return 427;
+	}
+
+	public int m_85446_() {
+		return 240;
+	}
+}
