@@ -48,25 +48,25 @@ public class RadSoundTickerProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Needs a Geiger counter and a rise of at least 1 over rad_old. A missing capability reads
-		// as a default PlayerVariables. The three checks run in this order, and each reads rad_old
-		// as left by any block above it in the same call.
+		// Needs a Geiger counter and a rise over rad_old: the largest rise is tested first, since
+		// each check resets rad_old, so 10 or more plays rad3, 5 or more rad2 and 1 or more rad. A
+		// missing capability reads as a default PlayerVariables.
 		if (hasEntityInInventory(entity, new ItemStack(OpaPaDisplacementOfRealitiesModItems.GEIGER_COUNTER.get())) && (entity.getCapability(OpaPaDisplacementOfRealitiesModVariables.PLAYER_VARIABLES, null)
 				.orElse(new OpaPaDisplacementOfRealitiesModVariables.PlayerVariables())).rad >= (entity.getCapability(OpaPaDisplacementOfRealitiesModVariables.PLAYER_VARIABLES, null)
-						.orElse(new OpaPaDisplacementOfRealitiesModVariables.PlayerVariables())).rad_old + 1) {
+						.orElse(new OpaPaDisplacementOfRealitiesModVariables.PlayerVariables())).rad_old + 10) {
 			if (world instanceof Level _level) {
 				// The server plays the sound from the block position for nearby players. The
 				// client branch plays it only locally.
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("opa_pa_displacement_of_realities:rad")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("opa_pa_displacement_of_realities:rad3")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("opa_pa_displacement_of_realities:rad")), SoundSource.NEUTRAL, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("opa_pa_displacement_of_realities:rad3")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}
 			// Resetting rad_old to rad means the next click needs a fresh rise. For example, rad
-			// 3.4 with rad_old 2.2 clicks, and the next click comes at 4.4 or more.
+			// 14.4 with rad_old 2.2 plays rad3, and the next click comes at 15.4 or more.
 			entity.getCapability(OpaPaDisplacementOfRealitiesModVariables.PLAYER_VARIABLES, null).ifPresent(capability -> {
 				capability.rad_old = (entity.getCapability(OpaPaDisplacementOfRealitiesModVariables.PLAYER_VARIABLES, null)
 						.orElse(new OpaPaDisplacementOfRealitiesModVariables.PlayerVariables())).rad;
@@ -93,13 +93,13 @@ public class RadSoundTickerProcedure {
 		}
 		if (hasEntityInInventory(entity, new ItemStack(OpaPaDisplacementOfRealitiesModItems.GEIGER_COUNTER.get())) && (entity.getCapability(OpaPaDisplacementOfRealitiesModVariables.PLAYER_VARIABLES, null)
 				.orElse(new OpaPaDisplacementOfRealitiesModVariables.PlayerVariables())).rad >= (entity.getCapability(OpaPaDisplacementOfRealitiesModVariables.PLAYER_VARIABLES, null)
-						.orElse(new OpaPaDisplacementOfRealitiesModVariables.PlayerVariables())).rad_old + 10) {
+						.orElse(new OpaPaDisplacementOfRealitiesModVariables.PlayerVariables())).rad_old + 1) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("opa_pa_displacement_of_realities:rad3")), SoundSource.NEUTRAL, 1, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("opa_pa_displacement_of_realities:rad")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("opa_pa_displacement_of_realities:rad3")), SoundSource.NEUTRAL, 1,
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("opa_pa_displacement_of_realities:rad")), SoundSource.NEUTRAL, 1,
 							1, false);
 				}
 			}

@@ -306,7 +306,7 @@ public class Main {
 		print("inventory (selected " + p.m_150109_().f_35977_ + "): " + items);
 		print("capabilities: " + p.serializeCaps());
 		print("chat: " + p.chat);
-		print("sounds heard: " + p.heardSounds + (client.f_91074_ == null ? "" : ", on the client: " + client.f_91074_.heardSounds));
+		print("sounds heard: " + client.f_91074_.heardSounds);
 		print("advancements: " + p.m_8960_().done());
 	}
 

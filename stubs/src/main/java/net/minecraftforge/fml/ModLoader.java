@@ -70,7 +70,7 @@ public class ModLoader {
 			modId = m.group(1);
 			Class<?> modClass = null;
 			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+				for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class")).sorted()::iterator) {
 					String name = root.relativize(file).toString().replace('/', '.').replaceAll("\\.class$", "");
 					if (name.startsWith("net.minecraft.") || name.startsWith("net.minecraftforge.") || name.startsWith("com.mojang."))
 						continue;

@@ -7,9 +7,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Predicate;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.Connection;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -186,13 +188,13 @@ public abstract class Level implements LevelAccessor {
 		return m_6443_(type, box, e -> true);
 	}
 
-	/** Players in range hear a sound the server plays; the one who caused it already heard it on their client. */
+	/** The server sends the sound to the clients of the players in range, but to the one who caused it, whose client already played it. */
 	public void m_5594_(Player except, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound == null)
 			return;
 		for (Player player : m_6907_())
 			if (player != except && player.m_20275_(pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5) < 256 * Math.max(volume, 1) * Math.max(volume, 1))
-				player.hear(sound);
+				Connection.toClient(() -> Minecraft.m_91087_().f_91074_.hear(sound));
 	}
 
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {

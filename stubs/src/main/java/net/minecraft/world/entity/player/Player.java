@@ -39,7 +39,7 @@ public abstract class Player extends LivingEntity {
 	private final Abilities abilities = new Abilities();
 	public final InventoryMenu f_36095_;
 	public AbstractContainerMenu f_36096_;
-	/** The ids of the sounds this player heard, oldest first. */
+	/** The ids of the sounds this player's client played, oldest first. */
 	public final List<String> heardSounds = new ArrayList<>();
 	/** The chat lines this player received, oldest first. */
 	public final List<String> chat = new ArrayList<>();
