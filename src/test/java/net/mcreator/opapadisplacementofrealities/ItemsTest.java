@@ -63,8 +63,8 @@ class ItemsTest extends GameTest {
 		assertEquals(0, game.player().m_146888_());
 		game.run("select 0");
 		game.run("tick 2");
-		// +6 a tick, after the thaw of 2 from the second tick on.
-		assertEquals(10, game.player().m_146888_());
+		// +6 a tick, less the thaw of 2.
+		assertEquals(8, game.player().m_146888_());
 		assertTrue(game.player().m_21023_(MobEffects.f_19607_));
 	}
 

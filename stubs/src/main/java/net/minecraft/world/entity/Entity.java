@@ -240,8 +240,13 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 		return null;
 	}
 
-	/** One tick: age, burning, and the blocks the entity stands in. */
+	/** One tick: age and burning, then the blocks the entity stands in. */
 	public void m_8119_() {
+		m_6075_();
+		m_20101_();
+	}
+
+	public void m_6075_() {
 		f_19797_++;
 		if (portalCooldown > 0)
 			portalCooldown--;
@@ -254,6 +259,9 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 				remainingFireTicks--;
 			}
 		}
+	}
+
+	protected void m_20101_() {
 		if (!removed) {
 			BlockPos pos = m_20183_();
 			BlockState state = level.m_8055_(pos);

@@ -199,10 +199,10 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	/** Effects run down; out of powder snow the frozen ticks thaw by 2 and a fully frozen body takes freeze damage. */
+	/** Effects run down; out of powder snow the frozen ticks thaw by 2 and a fully frozen body takes freeze damage; then the blocks it stands in. */
 	@Override
 	public void m_8119_() {
-		super.m_8119_();
+		m_6075_();
 		if (f_20916_ > 0)
 			f_20916_--;
 		if (m_6117_() && --f_20936_ <= 0)
@@ -211,11 +211,16 @@ public abstract class LivingEntity extends Entity {
 			if (!it.next().m_19552_(this, () -> {
 			}))
 				it.remove();
+		m_8107_();
+	}
+
+	public void m_8107_() {
 		if (!m_9236_().m_5776_() && !m_21224_()) {
 			m_146917_(Math.max(0, m_146888_() - 2));
 			if (f_19797_ % 40 == 0 && m_146890_())
 				m_6469_(m_269291_().m_269063_(), 1);
 		}
+		m_20101_();
 	}
 
 	@Override

@@ -123,16 +123,22 @@ public abstract class Player extends LivingEntity {
 		return MinecraftForge.EVENT_BUS.post(event) ? -1 : event.getNewSpeed();
 	}
 
-	/** A tick between the START and END player tick events: the living tick, the carried items' ticks, then touching nearby entities. */
+	/** A tick between the START and END player tick events. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	/** The carried items' ticks come before the living body's, and touching nearby entities after. */
+	@Override
+	public void m_8107_() {
 		inventory.m_36068_();
+		super.m_8107_();
 		for (Entity entity : m_9236_().m_45976_(Entity.class, m_20191_().m_82377_(1, 0.5, 1)))
 			if (entity != this && !entity.m_213877_())
 				entity.m_6123_(this);
-		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	@Override
