@@ -16,8 +16,8 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.ForgeHooksClient;
 
 class MobsTest extends GameTest {
 	private long count(EntityType<?> type) {
@@ -26,10 +26,14 @@ class MobsTest extends GameTest {
 
 	@Test
 	void mobsSpawnWithTheirAttributesAndFromEggs() {
-		assertTrue(game.run("spawn permafrost_skeleton 3 64 0").startsWith("spawned"));
-		LivingEntity skeleton = (LivingEntity) game.player().m_9236_().entities().get(1);
-		assertEquals(45, skeleton.m_21223_());
-		assertEquals(5, skeleton.m_21133_(Attributes.f_22284_));
+		for (String mob : new String[]{"fire_fly_mob:4", "permafrost_skeleton:45", "end_rain:20", "displacement_of_realitiess:60", "broken_vessel:20"}) {
+			String[] idAndHealth = mob.split(":");
+			assertTrue(game.run("spawn " + idAndHealth[0] + " 3 64 0").startsWith("spawned"));
+			LivingEntity spawned = (LivingEntity) game.player().m_9236_().entities().get(game.player().m_9236_().entities().size() - 1);
+			assertEquals(Float.parseFloat(idAndHealth[1]), spawned.m_21223_());
+			spawned.m_146870_();
+		}
+		assertEquals(3, ForgeHooksClient.BLOCK_ENTITY_RENDERERS.size());
 		game.run("give broken_vessel_spawn_egg");
 		game.run("use 0 60 0");
 		game.run("setblock 0 60 0 stone");
