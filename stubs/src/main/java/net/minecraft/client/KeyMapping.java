@@ -22,10 +22,6 @@ public class KeyMapping {
 		this.isDown = down;
 	}
 
-	public boolean m_90857_() {
-		return isDown;
-	}
-
 	/** A press as the keyboard handler makes it: counted as a click, and held down. */
 	public void press() {
 		clickCount++;

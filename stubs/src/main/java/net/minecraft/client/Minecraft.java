@@ -83,10 +83,6 @@ public class Minecraft {
 		return graphics.drawn;
 	}
 
-	public Window m_91268_() {
-		return window;
-	}
-
 	/** A client tick: the player and particles tick, then the HUD is drawn on the recorder. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));

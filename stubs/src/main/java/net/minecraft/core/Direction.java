@@ -39,10 +39,6 @@ public enum Direction {
 		};
 	}
 
-	public String m_122433_() {
-		return name().toLowerCase();
-	}
-
 	public static Direction m_122364_(double yaw) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
 	}

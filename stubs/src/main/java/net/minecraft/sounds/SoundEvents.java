@@ -7,9 +7,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	public static final SoundEvent f_11983_ = register("block.glass.break");
 	public static final SoundEvent f_12018_ = register("entity.item.pickup");
-	public static final SoundEvent f_12559_ = register("entity.skeleton.ambient");
-	public static final SoundEvent f_11913_ = register("entity.generic.hurt");
-	public static final SoundEvent f_11781_ = register("item.bucket.fill");
 
 	private static SoundEvent register(String id) {
 		SoundEvent sound = SoundEvent.m_262824_(new ResourceLocation(id));

@@ -15,21 +15,9 @@ public class RandomSource {
 		return new RandomSource(seeds.nextLong());
 	}
 
-	public static RandomSource m_216335_(long seed) {
-		return new RandomSource(seed);
-	}
-
 	/** Seeds the host's random source, from which every new source takes its seed. */
 	public static synchronized void seedHost(long seed) {
 		seeds = new Random(seed);
-	}
-
-	public int m_188503_(int bound) {
-		return random.nextInt(bound);
-	}
-
-	public int m_188502_() {
-		return random.nextInt();
 	}
 
 	public float m_188501_() {
@@ -38,10 +26,6 @@ public class RandomSource {
 
 	public double m_188500_() {
 		return random.nextDouble();
-	}
-
-	public boolean m_188499_() {
-		return random.nextBoolean();
 	}
 
 	public int m_216339_(int min, int max) {

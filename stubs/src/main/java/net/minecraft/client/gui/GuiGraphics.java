@@ -17,20 +17,8 @@ public class GuiGraphics {
 		offsetY += y;
 	}
 
-	public int m_280182_() {
-		return 427;
-	}
-
-	public int m_280206_() {
-		return 240;
-	}
-
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
 		drawn.add("texture " + texture + " at " + (x + offsetX) + "," + (y + offsetY) + " " + width + "x" + height);
-	}
-
-	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
-		m_280163_(texture, x, y, u, v, width, height, 256, 256);
 	}
 
 	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
@@ -40,10 +28,6 @@ public class GuiGraphics {
 	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
 		drawn.add("text '" + text + "' at " + (x + offsetX) + "," + (y + offsetY));
 		return x + font.m_92895_(text);
-	}
-
-	public void m_280509_(int x1, int y1, int x2, int y2, int color) {
-		drawn.add("rectangle " + (x1 + offsetX) + "," + (y1 + offsetY) + " to " + (x2 + offsetX) + "," + (y2 + offsetY) + String.format(" colour %08x", color));
 	}
 
 	public void m_280557_(Font font, Component text, int x, int y) {

@@ -22,11 +22,6 @@ public class MutableComponent implements Component {
 		return this;
 	}
 
-	public MutableComponent m_7220_(Component other) {
-		this.text += other.getString();
-		return this;
-	}
-
 	@Override
 	public String toString() {
 		return text;

@@ -26,8 +26,4 @@ public class DamageSource {
 	public Entity m_7640_() {
 		return directEntity;
 	}
-
-	public String m_19385_() {
-		return type.m_135782_().m_135815_();
-	}
 }

@@ -9,7 +9,6 @@ public class Button {
 	protected final int width, height;
 	private final Component message;
 	private final OnPress onPress;
-	public boolean f_93623_ = true;
 	public boolean f_93624_ = true;
 
 	protected Button(int x, int y, int width, int height, Component message, OnPress onPress) {

@@ -30,13 +30,6 @@ public class ItemEntity extends Entity {
 		return stack;
 	}
 
-	public void m_32045_(ItemStack stack) {
-		this.stack = stack;
-	}
-
-	public void m_32010_(int delay) {
-	}
-
 	@Override
 	public String toString() {
 		return "item " + stack + String.format(" at %.2f %.2f %.2f", m_20185_(), m_20186_(), m_20189_());

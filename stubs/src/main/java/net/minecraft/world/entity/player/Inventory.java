@@ -91,13 +91,6 @@ public class Inventory implements Container {
 		return count;
 	}
 
-	public boolean m_36063_(ItemStack stack) {
-		for (int i = 0; i < m_6643_(); i++)
-			if (!m_8020_(i).m_41619_() && ItemStack.m_150942_(m_8020_(i), stack))
-				return true;
-		return false;
-	}
-
 	/** Every carried stack gets its inventory tick; the selected one knows it is in hand. */
 	public void m_36068_() {
 		int index = 0;

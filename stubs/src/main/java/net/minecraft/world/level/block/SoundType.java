@@ -2,10 +2,8 @@
 package net.minecraft.world.level.block;
 
 public class SoundType {
-	public static final SoundType f_56736_ = new SoundType("wood");
 	public static final SoundType f_56739_ = new SoundType("gravel");
 	public static final SoundType f_56742_ = new SoundType("stone");
-	public static final SoundType f_56743_ = new SoundType("metal");
 	public static final SoundType f_56721_ = new SoundType("nether_bricks");
 	public static final SoundType f_56752_ = new SoundType("slime_block");
 	public static final SoundType f_154663_ = new SoundType("copper");

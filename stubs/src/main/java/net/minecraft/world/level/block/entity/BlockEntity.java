@@ -23,10 +23,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 		gatherCapabilities();
 	}
 
-	public BlockEntityType<?> m_58903_() {
-		return type;
-	}
-
 	public BlockPos m_58899_() {
 		return f_58858_;
 	}
@@ -57,10 +53,6 @@ public abstract class BlockEntity extends CapabilityProvider<BlockEntity> {
 	public void m_7651_() {
 		this.f_58859_ = true;
 		invalidateCaps();
-	}
-
-	public boolean m_58901_() {
-		return f_58859_;
 	}
 
 	public CompoundTag getPersistentData() {

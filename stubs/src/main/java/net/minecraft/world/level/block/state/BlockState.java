@@ -27,10 +27,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block other) {
-		return block == other;
-	}
-
 	public boolean m_60795_() {
 		return block.isAir();
 	}
@@ -41,10 +37,6 @@ public class BlockState {
 
 	public Collection<Property<?>> m_61147_() {
 		return definition.m_61092_();
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")

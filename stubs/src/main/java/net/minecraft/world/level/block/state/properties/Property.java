@@ -3,7 +3,6 @@ package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
 import java.util.List;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
 	private final String name;
@@ -26,14 +25,6 @@ public abstract class Property<T extends Comparable<T>> {
 
 	public Collection<T> m_6908_() {
 		return values;
-	}
-
-	public Optional<T> m_6215_(String value) {
-		return values.stream().filter(v -> m_6940_(v).equals(value)).findFirst();
-	}
-
-	public String m_6940_(T value) {
-		return value.toString().toLowerCase();
 	}
 
 	@Override
