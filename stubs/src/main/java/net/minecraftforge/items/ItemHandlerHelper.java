@@ -22,7 +22,4 @@ public class ItemHandlerHelper {
 		}
 	}
 
-	public static ItemStack copyStackWithSize(ItemStack stack, int size) {
-		return size == 0 ? ItemStack.f_41583_ : stack.m_255036_(size);
-	}
 }

@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class CrudeOilFluidType extends FluidType {
 	public CrudeOilFluidType() {
-		super(FluidType.Properties.create().descriptionId("block.opa_pa_displacement_of_realities.crude_oil"));
+		super(FluidType.Properties.create());
 	}
 }

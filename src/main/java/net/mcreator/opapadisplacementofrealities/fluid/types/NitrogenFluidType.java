@@ -4,6 +4,6 @@ import net.minecraftforge.fluids.FluidType;
 
 public class NitrogenFluidType extends FluidType {
 	public NitrogenFluidType() {
-		super(FluidType.Properties.create().descriptionId("block.opa_pa_displacement_of_realities.nitrogen"));
+		super(FluidType.Properties.create());
 	}
 }

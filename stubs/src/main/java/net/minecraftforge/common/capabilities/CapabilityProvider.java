@@ -58,6 +58,4 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 	public void invalidateCaps() {
 	}
 
-	public void reviveCaps() {
-	}
 }

@@ -30,16 +30,11 @@ public class PlayerEvent extends LivingEvent {
 	}
 
 	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		private final ResourceKey<Level> from, to;
+		private final ResourceKey<Level> to;
 
 		public PlayerChangedDimensionEvent(Player player, ResourceKey<Level> from, ResourceKey<Level> to) {
 			super(player);
-			this.from = from;
 			this.to = to;
-		}
-
-		public ResourceKey<Level> getFrom() {
-			return from;
 		}
 
 		public ResourceKey<Level> getTo() {
@@ -49,58 +44,31 @@ public class PlayerEvent extends LivingEvent {
 
 	public static class Clone extends PlayerEvent {
 		private final Player original;
-		private final boolean wasDeath;
 
 		public Clone(Player player, Player original, boolean wasDeath) {
 			super(player);
 			this.original = original;
-			this.wasDeath = wasDeath;
 		}
 
 		public Player getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class ItemCraftedEvent extends PlayerEvent {
-		private final ItemStack crafting;
-		private final Container craftMatrix;
-
 		public ItemCraftedEvent(Player player, ItemStack crafting, Container craftMatrix) {
 			super(player);
-			this.crafting = crafting;
-			this.craftMatrix = craftMatrix;
-		}
-
-		public ItemStack getCrafting() {
-			return crafting;
-		}
-
-		public Container getInventory() {
-			return craftMatrix;
 		}
 	}
 
 	public static class BreakSpeed extends PlayerEvent {
-		private final BlockState state;
 		private final float originalSpeed;
-		private final BlockPos pos;
 		private float newSpeed;
 
 		public BreakSpeed(Player player, BlockState state, float original, BlockPos pos) {
 			super(player);
-			this.state = state;
 			this.originalSpeed = original;
 			this.newSpeed = original;
-			this.pos = pos;
-		}
-
-		public BlockState getState() {
-			return state;
 		}
 
 		public float getOriginalSpeed() {
@@ -113,10 +81,6 @@ public class PlayerEvent extends LivingEvent {
 
 		public void setNewSpeed(float newSpeed) {
 			this.newSpeed = newSpeed;
-		}
-
-		public BlockPos getPosition() {
-			return pos;
 		}
 	}
 }
