@@ -12,10 +12,18 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.decoration.PaintingVariant;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
 
 class StartTest extends GameTest {
+	private static long ownEntries(IForgeRegistry<?> registry) {
+		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("opa_pa_displacement_of_realities")).count();
+	}
+
 	@Test
 	void modLoadsItsRegistersAndSubscribers() {
+		assertEquals(List.of(64L, 244L, 7L, 6L, 6L, 2L, 4L, 1L), List.of(ownEntries(ForgeRegistries.BLOCKS), ownEntries(ForgeRegistries.ITEMS), ownEntries(ForgeRegistries.BLOCK_ENTITY_TYPES),
+				ownEntries(ForgeRegistries.ENTITY_TYPES), ownEntries(ForgeRegistries.MENU_TYPES), ownEntries(ForgeRegistries.MOB_EFFECTS), ownEntries(ForgeRegistries.FLUIDS),
+				ownEntries(ForgeRegistries.VILLAGER_PROFESSIONS)));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("opa_pa_displacement_of_realities", "rad3")));
 		assertTrue(ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("opa_pa_displacement_of_realities", "gdfh")).m_123742_());
 		assertEquals(new PaintingVariant(48, 48), ForgeRegistries.PAINTING_VARIANTS.getValue(new ResourceLocation("opa_pa_displacement_of_realities", "waaaaaaaa")));
