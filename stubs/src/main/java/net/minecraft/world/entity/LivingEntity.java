@@ -41,16 +41,8 @@ public abstract class LivingEntity extends Entity {
 	@SuppressWarnings("unchecked")
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		AttributeSupplier supplier = attributeSupplier();
-		if (supplier == null)
-			supplier = DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type);
-		supplier.values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
+		DefaultAttributes.m_22297_((EntityType<? extends LivingEntity>) type).values().forEach((a, v) -> attributes.put(a, new AttributeInstance(a, v)));
 		this.health = m_21233_();
-	}
-
-	/** The attributes this kind of entity has when no registered supplier gives them. */
-	protected AttributeSupplier attributeSupplier() {
-		return null;
 	}
 
 	public static AttributeSupplier.Builder m_21183_() {
