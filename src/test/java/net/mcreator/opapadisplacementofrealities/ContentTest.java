@@ -7,6 +7,10 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
 
 class ContentTest extends GameTest {
 	@Test
@@ -33,6 +37,9 @@ class ContentTest extends GameTest {
 		game.run("use 1 63 0");
 		assertTrue(game.run("mine 1 63 0").endsWith("is unbreakable"));
 		assertEquals("Block{opa_pa_displacement_of_realities:copper_node}", game.run("block 1 63 0"));
+		Block ore = OpaPaDisplacementOfRealitiesModBlocks.DEEPSLATE_QUARTZ_ORE.get();
+		assertTrue(ore.getExpDrop(ore.m_49966_(), game.player().m_9236_(), RandomSource.m_216327_(), new BlockPos(1, 63, 0), 0, 0) >= 1);
+		assertEquals(0, ore.getExpDrop(ore.m_49966_(), game.player().m_9236_(), RandomSource.m_216327_(), new BlockPos(1, 63, 0), 0, 1));
 	}
 
 	@Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.opapadisplacementofrealities.client.particle.FireflyParticle;
+import net.mcreator.opapadisplacementofrealities.entity.EndDropParticleEntity;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModEntities;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModMobEffects;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModParticleTypes;
@@ -78,6 +79,14 @@ class MobsTest extends GameTest {
 		game.run("spawn yyg 0 64 0");
 		game.run("tick");
 		assertEquals(200, game.player().m_21124_(OpaPaDisplacementOfRealitiesModMobEffects.END_INFECTION_EFFECT.get()).m_19557_());
+	}
+
+	@Test
+	void anEndDropLastsOnTheClientAndIsBuiltFromItsOwnType() {
+		EndDropParticleEntity drop = new EndDropParticleEntity(game.client.f_91073_, 0.5, 70, 0.5);
+		assertTrue(drop.m_6095_().m_20615_(game.client.f_91073_) instanceof EndDropParticleEntity);
+		drop.m_8119_();
+		assertTrue(!drop.m_213877_());
 	}
 
 	@Test

@@ -21,7 +21,7 @@ class StartTest extends GameTest {
 
 	@Test
 	void modLoadsItsRegistersAndSubscribers() {
-		assertEquals(List.of(64L, 244L, 7L, 6L, 6L, 2L, 4L, 1L), List.of(ownEntries(ForgeRegistries.BLOCKS), ownEntries(ForgeRegistries.ITEMS), ownEntries(ForgeRegistries.BLOCK_ENTITY_TYPES),
+		assertEquals(List.of(64L, 244L, 7L, 7L, 6L, 2L, 4L, 1L), List.of(ownEntries(ForgeRegistries.BLOCKS), ownEntries(ForgeRegistries.ITEMS), ownEntries(ForgeRegistries.BLOCK_ENTITY_TYPES),
 				ownEntries(ForgeRegistries.ENTITY_TYPES), ownEntries(ForgeRegistries.MENU_TYPES), ownEntries(ForgeRegistries.MOB_EFFECTS), ownEntries(ForgeRegistries.FLUIDS),
 				ownEntries(ForgeRegistries.VILLAGER_PROFESSIONS)));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("opa_pa_displacement_of_realities", "rad3")));

@@ -18,6 +18,7 @@ class WorkshopTest extends GameTest {
 		game.run("use 0 60 0");
 		game.run("slot 5 coal 2");
 		game.run("slot 0 iron_ingot");
+		game.run("slot 1 iron_ingot 3");
 		game.run("click 0");
 		game.run("click 0");
 		assertTrue(block(0, 60, 0).m_61143_(EmberPitBlock.ON));
@@ -25,6 +26,7 @@ class WorkshopTest extends GameTest {
 		game.run("close");
 		game.run("tick 10");
 		assertEquals("1 opa_pa_displacement_of_realities:redhot_iron (damage 1/2)", slot(0, 60, 0, 0));
+		assertEquals("3 minecraft:iron_ingot", slot(0, 60, 0, 1));
 		game.run("tick 10");
 		assertEquals("1 opa_pa_displacement_of_realities:redhot_iron (damage 0/2)", slot(0, 60, 0, 0));
 		game.run("tick 3179");

@@ -24,11 +24,11 @@ public class DeepslateQuartzOreBlock extends Block {
 	}
 
 	/**
-	 * The fortune and silk-touch levels are ignored. The amount comes only from m_216287_(random,
-	 * 1, 4), so it varies from call to call.
+	 * Silk touch drops no experience. Otherwise the amount comes from m_216287_(random, 1, 4), so
+	 * it varies from call to call; the fortune level is ignored.
 	 */
 	@Override
 	public int getExpDrop(BlockState state, LevelReader world, RandomSource random, BlockPos pos, int fortuneLevel, int silkTouchLevel) {
-		return Mth.m_216287_(random, 1, 4);
+		return silkTouchLevel == 0 ? Mth.m_216287_(random, 1, 4) : 0;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.opapadisplacementofrealities.entity;
 
+import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModEntities;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModMobEffects;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
@@ -25,7 +26,7 @@ public class EndDropParticleEntity extends Entity {
     }
 
     public EndDropParticleEntity(Level level, double x, double y, double z) {
-        this(EntityType.f_20476_, level);
+        this(OpaPaDisplacementOfRealitiesModEntities.END_DROP_PARTICLE.get(), level);
        this.m_6034_(x, y, z);
     }
 
@@ -34,9 +35,7 @@ public class EndDropParticleEntity extends Entity {
         super.m_8119_();
         this.lifeTime--;
 
-        // Removal also happens on any tick where m_5776_() is true, so on that side the countdown
-        // never decides when the entity ends.
-        if (this.lifeTime <= 0 || this.m_9236_().m_5776_()) {
+        if (this.lifeTime <= 0) {
            this.m_146870_();
         }
 

@@ -2,6 +2,7 @@ package net.mcreator.opapadisplacementofrealities.init;
 
 import net.mcreator.opapadisplacementofrealities.entity.BrokenVesselEntity;
 import net.mcreator.opapadisplacementofrealities.entity.DisplacementOfRealitiessEntity;
+import net.mcreator.opapadisplacementofrealities.entity.EndDropParticleEntity;
 import net.mcreator.opapadisplacementofrealities.entity.EndRainEntity;
 import net.mcreator.opapadisplacementofrealities.entity.FireFlyMobEntity;
 import net.mcreator.opapadisplacementofrealities.entity.PermafrostSkeletonEntity;
@@ -54,6 +55,8 @@ public class OpaPaDisplacementOfRealitiesModEntities {
 	public static final RegistryObject<EntityType<BrokenVesselEntity>> BROKEN_VESSEL = register("broken_vessel",
 			EntityType.Builder.<BrokenVesselEntity>m_20704_(BrokenVesselEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(BrokenVesselEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<EndDropParticleEntity>> END_DROP_PARTICLE = register("end_drop_particle",
+			EntityType.Builder.<EndDropParticleEntity>m_20704_(EndDropParticleEntity::new, MobCategory.MISC).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
 	/**
 	 * The builder is finished inside the supplier, so each EntityType is built when the register

@@ -5,6 +5,7 @@ import net.mcreator.opapadisplacementofrealities.client.renderer.DisplacementOfR
 import net.mcreator.opapadisplacementofrealities.client.renderer.EndRainRenderer;
 import net.mcreator.opapadisplacementofrealities.client.renderer.FireFlyMobRenderer;
 import net.mcreator.opapadisplacementofrealities.client.renderer.PermafrostSkeletonRenderer;
+import net.minecraft.client.renderer.entity.NoopRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
@@ -29,5 +30,6 @@ public class OpaPaDisplacementOfRealitiesModEntityRenderers {
 		event.registerEntityRenderer((EntityType) OpaPaDisplacementOfRealitiesModEntities.YYG.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer((EntityType) OpaPaDisplacementOfRealitiesModEntities.DISPLACEMENT_OF_REALITIESS.get(), DisplacementOfRealitiessRenderer::new);
 		event.registerEntityRenderer((EntityType) OpaPaDisplacementOfRealitiesModEntities.BROKEN_VESSEL.get(), BrokenVesselRenderer::new);
+		event.registerEntityRenderer((EntityType) OpaPaDisplacementOfRealitiesModEntities.END_DROP_PARTICLE.get(), NoopRenderer::new);
 	}
 }

@@ -421,9 +421,10 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						}
 					});
 				}
-				// A batch of exactly one item, taken when slot 1 holds 1 and slot 2 holds at least
-				// 1.
-				if ((((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_()) == 1) && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2)).m_41613_()) >= 1) && !getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "bfoo")) {
+				// A batch of exactly one item, taken when one input slot holds 1 and the other holds
+				// at least 1.
+				if ((((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_()) == 1 && ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2)).m_41613_()) >= 1
+						|| ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2)).m_41613_()) == 1 && ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_()) >= 1) && !getBlockNBTLogic(world, BlockPos.m_274561_(x, y, z), "bfoo")) {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menuCapable) {
 						ItemStack itemstack = (_menuCapable.getSlots().get(0)).m_7993_();
 						if (itemstack != null) {
@@ -448,7 +449,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get())).m_41777_();
 						// Slot 6 becomes a single crushed raw iron, and one item is removed from
 						// each input slot.
-						_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_());
+						_setstack.m_41764_(1);
 						(_menuCapable.getSlots().get(6)).m_5852_(_setstack);
 						(_menuCapable.getSlots().get(1)).m_6201_(1);
 						(_menuCapable.getSlots().get(2)).m_6201_(1);

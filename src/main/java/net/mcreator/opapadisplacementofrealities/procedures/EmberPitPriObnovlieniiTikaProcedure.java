@@ -14,8 +14,8 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 /**
- * Each tick while switched on, turns iron in the first five slots into redhot iron and takes one
- * damage point off redhot iron.
+ * Each tick while switched on, turns a lone iron ingot in each of the first five slots into redhot
+ * iron and takes one damage point off redhot iron.
  */
 public class EmberPitPriObnovlieniiTikaProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
@@ -56,7 +56,8 @@ public class EmberPitPriObnovlieniiTikaProcedure {
                                 newStack.m_41721_(newStack.m_41773_() - 1);
                                 modifiableHandler.setStackInSlot(i, newStack);
                             }
-                        } else if (slotItem.m_41720_() == Items.f_42416_) {
+                        } else if (slotItem.m_41720_() == Items.f_42416_ && slotItem.m_41613_() == 1) {
+                            // Only a single ingot is heated, since the slot is overwritten below.
                             // Создаем раскалённое железо с прочностью 1
                             ItemStack newStack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.REDHOT_IRON.get());
                             // Setting damage one below the maximum leaves a single point, e.g. a

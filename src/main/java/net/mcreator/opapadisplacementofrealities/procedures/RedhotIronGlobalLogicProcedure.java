@@ -6,6 +6,7 @@ import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealiti
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.AABB;
 import net.minecraftforge.event.TickEvent;
@@ -27,10 +28,11 @@ public class RedhotIronGlobalLogicProcedure {
 					// Stacks are changed in place, so the damage shows on the real items.
 					processItem(player.m_150109_().m_8020_(i));
 				}
-				// 2. Containers (Crafting, Furnace, etc.)
+				// 2. Containers (Crafting, Furnace, etc.), less the slots of the inventory done above
 				if (player.f_36096_ != null) {
-					for (ItemStack stack : player.f_36096_.m_38927_()) {
-						processItem(stack);
+					for (Slot slot : player.f_36096_.f_38839_) {
+						if (slot.f_40218_ != player.m_150109_())
+							processItem(slot.m_7993_());
 					}
 				}
 				// 3. Ground items (within range)
