@@ -3,14 +3,14 @@ package net.mcreator.opapadisplacementofrealities.network;
 import java.util.function.Supplier;
 
 import net.mcreator.opapadisplacementofrealities.OpaPaDisplacementOfRealitiesMod;
-import net.mcreator.opapadisplacementofrealities.procedures.DasdfasdfasdffProcedure;
-import net.mcreator.opapadisplacementofrealities.procedures.DddddddddddddddwfgdfgefsgdProcedure;
-import net.mcreator.opapadisplacementofrealities.procedures.EwrfadsfadscvwProcedure;
-import net.mcreator.opapadisplacementofrealities.procedures.FffffffffdhrtyjProcedure;
-import net.mcreator.opapadisplacementofrealities.procedures.HjmkProcedure;
-import net.mcreator.opapadisplacementofrealities.procedures.QwedfsfaweProcedure;
-import net.mcreator.opapadisplacementofrealities.procedures.QwefsdafcsdProcedure;
-import net.mcreator.opapadisplacementofrealities.procedures.SsssssssssssssssfghgtfjgfhjProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.UnfiredAxeMoldButtonProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.UnfiredLeggingsMoldButtonProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.UnfiredPickaxeMoldButtonProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.UnfiredBootsMoldButtonProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.UnfiredHammerMoldButtonProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.UnfiredSwordMoldButtonProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.UnfiredShovelMoldButtonProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.UnfiredChestplateMoldButtonProcedure;
 import net.mcreator.opapadisplacementofrealities.procedures.UnfiredHelmetMoldButtonProcedure;
 import net.mcreator.opapadisplacementofrealities.procedures.UnfiredHoeMoldButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -53,34 +53,34 @@ public class GtgtygtyButtonMessage {
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		if (buttonID == 0) {
-			FffffffffdhrtyjProcedure.execute(entity);
+			UnfiredBootsMoldButtonProcedure.execute(entity);
 		}
 		if (buttonID == 1) {
 			UnfiredHelmetMoldButtonProcedure.execute(entity);
 		}
 		if (buttonID == 2) {
-			DddddddddddddddwfgdfgefsgdProcedure.execute(entity);
+			UnfiredLeggingsMoldButtonProcedure.execute(entity);
 		}
 		if (buttonID == 3) {
-			SsssssssssssssssfghgtfjgfhjProcedure.execute(entity);
+			UnfiredChestplateMoldButtonProcedure.execute(entity);
 		}
 		if (buttonID == 4) {
-			DasdfasdfasdffProcedure.execute(entity);
+			UnfiredAxeMoldButtonProcedure.execute(entity);
 		}
 		if (buttonID == 5) {
 			UnfiredHoeMoldButtonProcedure.execute(entity);
 		}
 		if (buttonID == 6) {
-			EwrfadsfadscvwProcedure.execute(entity);
+			UnfiredPickaxeMoldButtonProcedure.execute(entity);
 		}
 		if (buttonID == 7) {
-			QwefsdafcsdProcedure.execute(entity);
+			UnfiredShovelMoldButtonProcedure.execute(entity);
 		}
 		if (buttonID == 8) {
-			QwedfsfaweProcedure.execute(entity);
+			UnfiredSwordMoldButtonProcedure.execute(entity);
 		}
 		if (buttonID == 9) {
-			HjmkProcedure.execute(entity);
+			UnfiredHammerMoldButtonProcedure.execute(entity);
 		}
 	}
 

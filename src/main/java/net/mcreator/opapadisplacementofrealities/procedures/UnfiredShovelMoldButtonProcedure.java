@@ -15,7 +15,7 @@ import net.minecraftforge.items.ItemHandlerHelper;
  * Swaps one UNFIRED_CASTING_MOLD for one UNFIRED_SHOVEL_MOLD. Only a Player can pass the check, so
  * other entities are left alone.
  */
-public class QwefsdafcsdProcedure {
+public class UnfiredShovelMoldButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

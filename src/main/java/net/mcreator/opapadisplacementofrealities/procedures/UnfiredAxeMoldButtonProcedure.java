@@ -11,7 +11,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class DasdfasdfasdffProcedure {
+public class UnfiredAxeMoldButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -13,24 +13,24 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Trades one unfired casting mold from a player's inventory for one unfired pickaxe mold.
+ * Trades one unfired casting mold from a player's inventory for one unfired leggings mold.
  */
-public class EwrfadsfadscvwProcedure {
+public class UnfiredLeggingsMoldButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// The presence check comes first, so a pickaxe mold is never given unless a casting mold
+		// The presence check comes first, so a leggings mold is never given unless a casting mold
 		// is taken.
-		if (EwrfadsfadscvwProcedure.hasEntityInInventory(entity, new ItemStack(OpaPaDisplacementOfRealitiesModItems.UNFIRED_CASTING_MOLD.get()))) {
+		if (UnfiredLeggingsMoldButtonProcedure.hasEntityInInventory(entity, new ItemStack(OpaPaDisplacementOfRealitiesModItems.UNFIRED_CASTING_MOLD.get()))) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(OpaPaDisplacementOfRealitiesModItems.UNFIRED_CASTING_MOLD.get());
 				// Removal matches on the item alone and takes at most one.
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(OpaPaDisplacementOfRealitiesModItems.UNFIRED_PICKAXE_MOLD.get())).m_41777_();
-				// The count is forced to 1, and a full inventory makes the mold drop at the
-				// player.
+				ItemStack _setstack = (new ItemStack(OpaPaDisplacementOfRealitiesModItems.UNFIRED_LEGGINGS_MOLD.get())).m_41777_();
+				// The count is forced to 1, and a full inventory makes the mold drop at the player
+				// instead.
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

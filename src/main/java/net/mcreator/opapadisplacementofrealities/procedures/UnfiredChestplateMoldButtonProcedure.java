@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class SsssssssssssssssfghgtfjgfhjProcedure {
+public class UnfiredChestplateMoldButtonProcedure {
 
 	public static void execute(Entity entity) {
 

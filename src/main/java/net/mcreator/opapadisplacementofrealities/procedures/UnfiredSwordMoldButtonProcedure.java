@@ -12,10 +12,10 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Swaps one unfired casting mold for one unfired hammer mold; nothing happens if no player holds a
+ * Swaps one unfired casting mold for one unfired sword mold; nothing happens if no player holds a
  * casting mold.
  */
-public class HjmkProcedure {
+public class UnfiredSwordMoldButtonProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
@@ -27,7 +27,7 @@ public class HjmkProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.UNFIRED_HAMMER_MOLD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.UNFIRED_SWORD_MOLD.get()).m_41777_();
 				_setstack.m_41764_(1);
 				ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 			}

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class FffffffffdhrtyjProcedure {
+public class UnfiredBootsMoldButtonProcedure {
 	/**
 	 * Swaps one unfired casting mold for one unfired boots mold. Nothing happens unless the entity
 	 * is a player who holds a casting mold.
