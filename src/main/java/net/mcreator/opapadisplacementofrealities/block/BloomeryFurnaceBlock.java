@@ -4,7 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.opapadisplacementofrealities.block.entity.BloomeryFurnaceBlockEntity;
 import net.mcreator.opapadisplacementofrealities.procedures.BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure;
-import net.mcreator.opapadisplacementofrealities.procedures.GhjfProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.BloomeryFurnaceParticlesProcedure;
 import net.mcreator.opapadisplacementofrealities.world.inventory.BloomeryFurnaceGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -65,7 +65,7 @@ public class BloomeryFurnaceBlock extends Block implements EntityBlock {
 	@Override
 	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
 		super.m_213897_(blockstate, world, pos, random);
-		GhjfProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
+		BloomeryFurnaceParticlesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), blockstate);
 		world.m_186460_(pos, this, 10);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.opapadisplacementofrealities.item;
 
-import net.mcreator.opapadisplacementofrealities.procedures.CccccccccccccccccccccccccccProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.CopperWorkpieceChipsProcedure;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -14,6 +14,6 @@ public class CopperPickaxeWorkpieceItem extends Item {
 	@Override
 	public void m_7836_(ItemStack itemstack, Level world, Player entity) {
 		super.m_7836_(itemstack, world, entity);
-		CccccccccccccccccccccccccccProcedure.execute(entity);
+		CopperWorkpieceChipsProcedure.execute(entity);
 	}
 }

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.opapadisplacementofrealities.OpaPaDisplacementOfRealitiesMod;
 import net.mcreator.opapadisplacementofrealities.procedures.AnvilstartProcedure;
-import net.mcreator.opapadisplacementofrealities.procedures.DfghfgfghvProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.P5Procedure;
 import net.mcreator.opapadisplacementofrealities.procedures.M10Procedure;
 import net.mcreator.opapadisplacementofrealities.procedures.M17Procedure;
 import net.mcreator.opapadisplacementofrealities.procedures.M1Procedure;
@@ -12,7 +12,7 @@ import net.mcreator.opapadisplacementofrealities.procedures.M3Procedure;
 import net.mcreator.opapadisplacementofrealities.procedures.P16Procedure;
 import net.mcreator.opapadisplacementofrealities.procedures.P4Procedure;
 import net.mcreator.opapadisplacementofrealities.procedures.P8Procedure;
-import net.mcreator.opapadisplacementofrealities.procedures.RrrrrProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.AnvilResetProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -58,7 +58,7 @@ public class AnvilGButtonMessage {
 			AnvilstartProcedure.execute(world, x, y, z);
 		}
 		if (buttonID == 1) {
-			RrrrrProcedure.execute(world, x, y, z);
+			AnvilResetProcedure.execute(world, x, y, z);
 		}
 		if (buttonID == 2) {
 			M1Procedure.execute(world, x, y, z, entity);
@@ -76,7 +76,7 @@ public class AnvilGButtonMessage {
 			P4Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 7) {
-			DfghfgfghvProcedure.execute(world, x, y, z, entity);
+			P5Procedure.execute(world, x, y, z, entity);
 		}
 		if (buttonID == 8) {
 			P8Procedure.execute(world, x, y, z, entity);

@@ -3,7 +3,7 @@ package net.mcreator.opapadisplacementofrealities.network;
 import java.util.function.Supplier;
 
 import net.mcreator.opapadisplacementofrealities.OpaPaDisplacementOfRealitiesMod;
-import net.mcreator.opapadisplacementofrealities.procedures.CrhnfgdfghnProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.CrusherCrushProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,7 +46,7 @@ public class CrusherGuiButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			CrhnfgdfghnProcedure.execute(world, x, y, z, entity);
+			CrusherCrushProcedure.execute(world, x, y, z, entity);
 		}
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.opapadisplacementofrealities.network;
 import java.util.function.Supplier;
 
 import net.mcreator.opapadisplacementofrealities.OpaPaDisplacementOfRealitiesMod;
-import net.mcreator.opapadisplacementofrealities.procedures.HgjkProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.EmberPitIgniteProcedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -46,7 +46,7 @@ public class ItityButtonMessage {
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
 		Level world = entity.m_9236_();
 		if (buttonID == 0) {
-			HgjkProcedure.execute(world, x, y, z);
+			EmberPitIgniteProcedure.execute(world, x, y, z);
 		}
 	}
 

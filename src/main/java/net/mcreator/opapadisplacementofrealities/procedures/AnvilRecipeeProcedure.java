@@ -16,7 +16,7 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 /**
  * Runs every anvil tick. While a round that AnvilstartProcedure began is on and the worked value
  * adgf has reached the target qwe + 74, the grid's shape is forged into its result in slot 9 and
- * the anvil is reset by RrrrrProcedure. A grid that no longer holds a shape ends the round with
+ * the anvil is reset by AnvilResetProcedure. A grid that no longer holds a shape ends the round with
  * nothing; an output slot that cannot take the result keeps the round waiting.
  */
 public class AnvilRecipeeProcedure {
@@ -37,7 +37,7 @@ public class AnvilRecipeeProcedure {
 				_modHandler.setStackInSlot(i, ItemStack.f_41583_);
 			_modHandler.setStackInSlot(9, new ItemStack(result, output.m_41613_() + 1));
 		}
-		RrrrrProcedure.execute(world, x, y, z);
+		AnvilResetProcedure.execute(world, x, y, z);
 	}
 
 	/**

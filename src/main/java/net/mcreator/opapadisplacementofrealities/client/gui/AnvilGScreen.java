@@ -5,9 +5,9 @@ import com.mojang.blaze3d.systems.RenderSystem;
 import net.mcreator.opapadisplacementofrealities.OpaPaDisplacementOfRealitiesMod;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModScreens;
 import net.mcreator.opapadisplacementofrealities.network.AnvilGButtonMessage;
-import net.mcreator.opapadisplacementofrealities.procedures.CvbProcedure;
-import net.mcreator.opapadisplacementofrealities.procedures.DfghtyProcedure;
-import net.mcreator.opapadisplacementofrealities.procedures.FgdhProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.AnvilFluxReadyProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.AnvilTargetLabelProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.AnvilWorkValueLabelProcedure;
 import net.mcreator.opapadisplacementofrealities.world.inventory.AnvilGMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -99,11 +99,11 @@ public class AnvilGScreen extends AbstractContainerScreen<AnvilGMenu> implements
 		// reset buttons at y -27 with height 20 fall inside it, from -27 to -7.
 		guiGraphics.m_280163_(ResourceLocation.parse("opa_pa_displacement_of_realities:textures/screens/adfg.png"), this.f_97735_ + 0, this.f_97736_ - 30, 0, 0, 176, 30, 176, 30);
 
-		// The off icon is always drawn. When CvbProcedure returns true, the on icon is drawn over
+		// The off icon is always drawn. When AnvilFluxReadyProcedure returns true, the on icon is drawn over
 		// it at the same spot, so this order must stay.
 		guiGraphics.m_280163_(ResourceLocation.parse("opa_pa_displacement_of_realities:textures/screens/signaloff.png"), this.f_97735_ + 178, this.f_97736_ + 17, 0, 0, 16, 16, 16, 16);
 
-		if (CvbProcedure.execute(world, x, y, z))
+		if (AnvilFluxReadyProcedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(ResourceLocation.parse("opa_pa_displacement_of_realities:textures/screens/signalon.png"), this.f_97735_ + 178, this.f_97736_ + 17, 0, 0, 16, 16, 16, 16);
 
 		RenderSystem.disableBlend();
@@ -125,10 +125,10 @@ public class AnvilGScreen extends AbstractContainerScreen<AnvilGMenu> implements
 		// Coordinates are relative to the panel corner. -12829636 is 0xFF3C3C3C, an opaque dark
 		// grey, and false disables the shadow. Both procedure texts are evaluated again on every
 		// call, so they follow the block's current state.
-		guiGraphics.m_280056_(this.f_96547_, FgdhProcedure.execute(world, x, y, z), 68, 17, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, AnvilWorkValueLabelProcedure.execute(world, x, y, z), 68, 17, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.opa_pa_displacement_of_realities.anvil_g.label_inventory"), 8, 73, -12829636, false);
 		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.opa_pa_displacement_of_realities.anvil_g.label_anvil"), 8, 5, -12829636, false);
-		guiGraphics.m_280056_(this.f_96547_, DfghtyProcedure.execute(world, x, y, z), 106, 17, -12829636, false);
+		guiGraphics.m_280056_(this.f_96547_, AnvilTargetLabelProcedure.execute(world, x, y, z), 106, 17, -12829636, false);
 	}
 
 	@Override

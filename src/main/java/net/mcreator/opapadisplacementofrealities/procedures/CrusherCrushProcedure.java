@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
-public class CrhnfgdfghnProcedure {
+public class CrusherCrushProcedure {
 	/**
 	 * Each block below turns one item in slot 0 into one result in slot 1. Counts are read from
 	 * the player's open menu, but item types come from the block entity at x, y, z. Both must

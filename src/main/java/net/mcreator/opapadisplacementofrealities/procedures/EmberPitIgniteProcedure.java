@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-public class HgjkProcedure {
+public class EmberPitIgniteProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Needs at least one item in slot 5, and the "on" block state property set below must not
 		// be set yet.

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
-public class CccccccccccccccccccccccccccProcedure {
+public class CopperWorkpieceChipsProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;

@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 
-public class CvbProcedure {
+public class AnvilFluxReadyProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// True when slot 10 of the block's inventory holds 5 or more items. With no block entity
 		// or handler, the empty stack is counted, so the result is false.

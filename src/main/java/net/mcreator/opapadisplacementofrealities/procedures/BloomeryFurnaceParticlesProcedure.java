@@ -9,7 +9,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.Property;
 
-public class GhjfProcedure {
+public class BloomeryFurnaceParticlesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate) {
 		// Only runs while the boolean property "bfoo" is true, and only on a ServerLevel.
 		if (blockstate.m_60734_().m_49965_().m_61081_("bfoo") instanceof BooleanProperty _getbp56 && blockstate.m_61143_(_getbp56) && world instanceof ServerLevel _level) {

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.state.properties.Property;
  * Resets the block at the position: integer properties "qwe" and "adgf" go to 0 and boolean "on"
  * goes to false.
  */
-public class RrrrrProcedure {
+public class AnvilResetProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			int _value = 0;

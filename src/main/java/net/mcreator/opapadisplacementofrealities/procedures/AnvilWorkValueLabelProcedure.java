@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public class FgdhProcedure {
+public class AnvilWorkValueLabelProcedure {
 	/**
 	 * Returns the block's integer property "adgf" as text, or "-1" when the block has no integer
 	 * property by that name.

@@ -16,7 +16,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
-public class SdfcvrrrewdfsfcxProcedure {
+public class MortarGrindProcedure {
 
     /**
      * Runs one grinding attempt for the block at x,y,z. Slot counts come from the player's open

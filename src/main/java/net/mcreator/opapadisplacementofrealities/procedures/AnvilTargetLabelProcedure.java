@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
-public class DfghtyProcedure {
+public class AnvilTargetLabelProcedure {
 	/**
 	 * Shows the "qwe" value plus 74, e.g. 3 gives "77". A value of zero, a negative value or a
 	 * missing property gives "0".

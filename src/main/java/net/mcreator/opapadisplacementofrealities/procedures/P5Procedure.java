@@ -14,29 +14,29 @@ import net.minecraft.world.level.block.state.properties.Property;
 /**
  * Raises the block's "adgf" value by 5, using the item in slot 11 of the player's open menu.
  */
-public class DfghfgfghvProcedure {
+public class P5Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		BlockPos pos = BlockPos.m_274561_(x, y, z);
 		BlockState state = world.m_8055_(pos);
 		// The property is looked up by name, so a block without an integer "adgf" is left alone.
-		IntegerProperty AGDF = null;
+		IntegerProperty adgfProperty = null;
 		for (Property<?> prop : state.m_61147_()) {
 			if (prop.m_61708_().equals("adgf") && prop instanceof IntegerProperty) {
-				AGDF = (IntegerProperty) prop;
+				adgfProperty = (IntegerProperty) prop;
 				break;
 			}
 		}
-		if (AGDF != null) {
-			int current = ((Integer) state.m_61143_(AGDF));
+		if (adgfProperty != null) {
+			int current = state.m_61143_(adgfProperty);
 			if (entity instanceof Player player && player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor acc) {
 				ItemStack slotItem = acc.getSlots().get(11).m_7993_();
 				// Capped at 100: 95 becomes 100, but 96 is refused rather than clamped. An empty
 				// slot 11 also blocks the step.
 				if (current + 5 <= 100 && !slotItem.m_41619_()) {
 					current += 5;
-					world.m_7731_(pos, state.m_61124_(AGDF, current), 3);
+					world.m_7731_(pos, state.m_61124_(adgfProperty, current), 3);
 					// Only damageable items are used up, by one point per step and removed when
 					// they break. Other items stay.
 					if (slotItem.m_41763_()) {
@@ -44,7 +44,7 @@ public class DfghfgfghvProcedure {
 							slotItem.m_41774_(1);
 						}
 					}
-					((Player) entity).f_36096_.m_38946_();
+					player.f_36096_.m_38946_();
 				}
 			}
 		}
