@@ -10,7 +10,7 @@ import net.mcreator.opapadisplacementofrealities.entity.EndDropParticleEntity;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModEntities;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModMobEffects;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModParticleTypes;
-import net.mcreator.opapadisplacementofrealities.procedures.GfdsdfgProcedure;
+import net.mcreator.opapadisplacementofrealities.procedures.EndRainSpawnProcedure;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -58,14 +58,14 @@ class MobsTest extends GameTest {
 		RandomSource.seedHost(3);
 		game.serverAction(() -> {
 			for (int i = 0; i < 5000 && count(OpaPaDisplacementOfRealitiesModEntities.END_RAIN.get()) == 0; i++)
-				GfdsdfgProcedure.execute(end, 0.5, 64, 0.5, Level.f_46430_);
+				EndRainSpawnProcedure.execute(end, 0.5, 64, 0.5, Level.f_46430_);
 		});
 		Entity rain = end.entities().stream().filter(e -> e.m_6095_() == OpaPaDisplacementOfRealitiesModEntities.END_RAIN.get()).findFirst().orElseThrow();
 		assertEquals(79, rain.m_20186_());
 		game.serverAction(() -> {
 			rain.m_146870_();
 			for (int i = 0; i < 5000; i++)
-				GfdsdfgProcedure.execute(end, 0.5, 64, 0.5, Level.f_46430_);
+				EndRainSpawnProcedure.execute(end, 0.5, 64, 0.5, Level.f_46430_);
 		});
 		assertEquals(0, count(OpaPaDisplacementOfRealitiesModEntities.END_RAIN.get()));
 	}

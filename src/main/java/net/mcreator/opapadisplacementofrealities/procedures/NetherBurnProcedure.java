@@ -8,7 +8,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class TftftuProcedure {
+public class NetherBurnProcedure {
 
     // Счетчик тиков для проверки происходит каждые 20 тиков (1 секунда)
     private static int tickCounter = 0;

@@ -20,7 +20,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber
-public class GfdsdfgProcedure {
+public class EndRainSpawnProcedure {
 
 	/**
 	 * Entries are only added or overwritten, never removed.

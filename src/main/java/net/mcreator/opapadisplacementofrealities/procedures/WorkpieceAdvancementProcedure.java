@@ -26,7 +26,7 @@ import net.minecraftforge.fml.common.Mod;
  * Subscribes to the Forge event bus so every player's inventory is checked once per tick.
  */
 @Mod.EventBusSubscriber
-public class WertyhProcedure {
+public class WorkpieceAdvancementProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player ticks fire in both START and END phases, so acting only on END runs the check

@@ -4,7 +4,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 
-public class FghghfProcedure {
+public class NetherSetOnFireProcedure {
 	public static void execute(ResourceKey<Level> dimension, Entity entity) {
 		if (dimension == null || entity == null)
 			return;

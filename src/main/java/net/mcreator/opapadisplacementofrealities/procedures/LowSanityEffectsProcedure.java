@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * lower value also gets the rolls of every higher band.
  */
 @Mod.EventBusSubscriber
-public class DgfhfghProcedure {
+public class LowSanityEffectsProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player ticks fire in two phases. Handling only END keeps this to one run per tick.

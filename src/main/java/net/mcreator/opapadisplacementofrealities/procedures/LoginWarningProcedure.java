@@ -17,7 +17,7 @@ import net.minecraftforge.fml.common.Mod;
  * already online see them again.
  */
 @Mod.EventBusSubscriber
-public class DfgbvProcedure {
+public class LoginWarningProcedure {
 	@SubscribeEvent
 	public static void onPlayerLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
 		execute(event, event.getEntity().m_9236_());
