@@ -4,7 +4,7 @@ import io.netty.buffer.Unpooled;
 
 import net.mcreator.opapadisplacementofrealities.block.entity.EmberPitBlockEntity;
 import net.mcreator.opapadisplacementofrealities.procedures.EmberPitPriObnovlieniiTikaProcedure;
-import net.mcreator.opapadisplacementofrealities.world.inventory.ItityMenu;
+import net.mcreator.opapadisplacementofrealities.world.inventory.EmberPitGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -75,7 +75,7 @@ public class EmberPitBlock extends Block implements EntityBlock {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new ItityMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
+					return new EmberPitGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

@@ -3,8 +3,8 @@ package net.mcreator.opapadisplacementofrealities.init;
 import net.mcreator.opapadisplacementofrealities.client.gui.AnvilGScreen;
 import net.mcreator.opapadisplacementofrealities.client.gui.BloomeryFurnaceGuiScreen;
 import net.mcreator.opapadisplacementofrealities.client.gui.CrusherGuiScreen;
-import net.mcreator.opapadisplacementofrealities.client.gui.GtgtygtyScreen;
-import net.mcreator.opapadisplacementofrealities.client.gui.ItityScreen;
+import net.mcreator.opapadisplacementofrealities.client.gui.CastingMoldGuiScreen;
+import net.mcreator.opapadisplacementofrealities.client.gui.EmberPitGuiScreen;
 import net.mcreator.opapadisplacementofrealities.client.gui.MortarGuiScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
@@ -26,11 +26,11 @@ public class OpaPaDisplacementOfRealitiesModScreens {
 			// Binds each menu type to the screen built when that menu opens; get() requires the
 			// menu registrations to have already run.
 			MenuScreens.m_96206_(OpaPaDisplacementOfRealitiesModMenus.CRUSHER_GUI.get(), CrusherGuiScreen::new);
-			MenuScreens.m_96206_(OpaPaDisplacementOfRealitiesModMenus.GTGTYGTY.get(), GtgtygtyScreen::new);
+			MenuScreens.m_96206_(OpaPaDisplacementOfRealitiesModMenus.GTGTYGTY.get(), CastingMoldGuiScreen::new);
 			MenuScreens.m_96206_(OpaPaDisplacementOfRealitiesModMenus.MORTAR_GUI.get(), MortarGuiScreen::new);
 			MenuScreens.m_96206_(OpaPaDisplacementOfRealitiesModMenus.BLOOMERY_FURNACE_GUI.get(), BloomeryFurnaceGuiScreen::new);
 			MenuScreens.m_96206_(OpaPaDisplacementOfRealitiesModMenus.ANVIL_G.get(), AnvilGScreen::new);
-			MenuScreens.m_96206_(OpaPaDisplacementOfRealitiesModMenus.ITITY.get(), ItityScreen::new);
+			MenuScreens.m_96206_(OpaPaDisplacementOfRealitiesModMenus.ITITY.get(), EmberPitGuiScreen::new);
 		});
 	}
 

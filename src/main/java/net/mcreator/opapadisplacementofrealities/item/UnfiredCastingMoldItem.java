@@ -2,7 +2,7 @@ package net.mcreator.opapadisplacementofrealities.item;
 
 import io.netty.buffer.Unpooled;
 
-import net.mcreator.opapadisplacementofrealities.world.inventory.GtgtygtyMenu;
+import net.mcreator.opapadisplacementofrealities.world.inventory.CastingMoldGuiMenu;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
@@ -34,7 +34,7 @@ public class UnfiredCastingMoldItem extends Item {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new GtgtygtyMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
+					return new CastingMoldGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(entity.m_20183_()));
 				}
 			}, entity.m_20183_());
 		}

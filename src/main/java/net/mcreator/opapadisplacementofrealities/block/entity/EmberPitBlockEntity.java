@@ -3,7 +3,7 @@ package net.mcreator.opapadisplacementofrealities.block.entity;
 import io.netty.buffer.Unpooled;
 
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModBlockEntities;
-import net.mcreator.opapadisplacementofrealities.world.inventory.ItityMenu;
+import net.mcreator.opapadisplacementofrealities.world.inventory.EmberPitGuiMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
@@ -48,7 +48,7 @@ public class EmberPitBlockEntity extends RandomizableContainerBlockEntity {
 
 	@Override
 	public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
-		return new ItityMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+		return new EmberPitGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
 	}
 
 	@Override

@@ -13,13 +13,13 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-public class GtgtygtyMenu extends AbstractContainerMenu implements OpaPaDisplacementOfRealitiesModMenus.MenuAccessor {
+public class CastingMoldGuiMenu extends AbstractContainerMenu implements OpaPaDisplacementOfRealitiesModMenus.MenuAccessor {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public GtgtygtyMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+	public CastingMoldGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OpaPaDisplacementOfRealitiesModMenus.GTGTYGTY.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();

@@ -13,31 +13,31 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class ItityButtonMessage {
+public class EmberPitGuiButtonMessage {
 	private final int buttonID, x, y, z;
 
-	public ItityButtonMessage(FriendlyByteBuf buffer) {
+	public EmberPitGuiButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
 	}
 
-	public ItityButtonMessage(int buttonID, int x, int y, int z) {
+	public EmberPitGuiButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public static void buffer(ItityButtonMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(EmberPitGuiButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(ItityButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(EmberPitGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
@@ -52,6 +52,6 @@ public class ItityButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		OpaPaDisplacementOfRealitiesMod.addNetworkMessage(ItityButtonMessage.class, ItityButtonMessage::buffer, ItityButtonMessage::new, ItityButtonMessage::handler);
+		OpaPaDisplacementOfRealitiesMod.addNetworkMessage(EmberPitGuiButtonMessage.class, EmberPitGuiButtonMessage::buffer, EmberPitGuiButtonMessage::new, EmberPitGuiButtonMessage::handler);
 	}
 }

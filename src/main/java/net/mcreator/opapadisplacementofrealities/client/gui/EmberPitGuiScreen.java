@@ -4,8 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.opapadisplacementofrealities.OpaPaDisplacementOfRealitiesMod;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModScreens;
-import net.mcreator.opapadisplacementofrealities.network.ItityButtonMessage;
-import net.mcreator.opapadisplacementofrealities.world.inventory.ItityMenu;
+import net.mcreator.opapadisplacementofrealities.network.EmberPitGuiButtonMessage;
+import net.mcreator.opapadisplacementofrealities.world.inventory.EmberPitGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -15,13 +15,13 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class ItityScreen extends AbstractContainerScreen<ItityMenu> implements OpaPaDisplacementOfRealitiesModScreens.ScreenAccessor {
+public class EmberPitGuiScreen extends AbstractContainerScreen<EmberPitGuiMenu> implements OpaPaDisplacementOfRealitiesModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
 	private Button button_light;
 
-	public ItityScreen(ItityMenu container, Inventory inventory, Component text) {
+	public EmberPitGuiScreen(EmberPitGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -73,8 +73,8 @@ public class ItityScreen extends AbstractContainerScreen<ItityMenu> implements O
 	public void m_7856_() {
 		super.m_7856_();
 		button_light = Button.m_253074_(Component.m_237115_("gui.opa_pa_displacement_of_realities.itity.button_light"), e -> {
-			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new ItityButtonMessage(0, x, y, z));
-			ItityButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new EmberPitGuiButtonMessage(0, x, y, z));
+			EmberPitGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 110, this.f_97736_ + 48, 51, 20).m_253136_();
 		this.m_142416_(button_light);
 	}

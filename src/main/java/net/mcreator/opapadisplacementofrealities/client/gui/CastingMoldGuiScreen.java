@@ -4,8 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.mcreator.opapadisplacementofrealities.OpaPaDisplacementOfRealitiesMod;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModScreens;
-import net.mcreator.opapadisplacementofrealities.network.GtgtygtyButtonMessage;
-import net.mcreator.opapadisplacementofrealities.world.inventory.GtgtygtyMenu;
+import net.mcreator.opapadisplacementofrealities.network.CastingMoldGuiButtonMessage;
+import net.mcreator.opapadisplacementofrealities.world.inventory.CastingMoldGuiMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -16,10 +16,10 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 /**
- * Container screen for GtgtygtyMenu. It draws fixed slot icons and ten buttons, each tagged with
+ * Container screen for CastingMoldGuiMenu. It draws fixed slot icons and ten buttons, each tagged with
  * an index from 0 to 9.
  */
-public class GtgtygtyScreen extends AbstractContainerScreen<GtgtygtyMenu> implements OpaPaDisplacementOfRealitiesModScreens.ScreenAccessor {
+public class CastingMoldGuiScreen extends AbstractContainerScreen<CastingMoldGuiMenu> implements OpaPaDisplacementOfRealitiesModScreens.ScreenAccessor {
 	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
@@ -35,7 +35,7 @@ public class GtgtygtyScreen extends AbstractContainerScreen<GtgtygtyMenu> implem
 	private Button button_empty8;
 	private Button button_empty9;
 
-	public GtgtygtyScreen(GtgtygtyMenu container, Inventory inventory, Component text) {
+	public CastingMoldGuiScreen(CastingMoldGuiMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
 		this.world = container.world;
 		this.x = container.x;
@@ -129,73 +129,73 @@ public class GtgtygtyScreen extends AbstractContainerScreen<GtgtygtyMenu> implem
 		button_empty = Button.m_253074_(Component.m_237115_("gui.opa_pa_displacement_of_realities.gtgtygty.button_empty"), e -> {
 			// These locals shadow the fields with the same values. z is read straight from the
 			// field.
-			int x = GtgtygtyScreen.this.x;
-			int y = GtgtygtyScreen.this.y;
-			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new GtgtygtyButtonMessage(0, x, y, z));
-			GtgtygtyButtonMessage.handleButtonAction(entity, 0, x, y, z);
+			int x = CastingMoldGuiScreen.this.x;
+			int y = CastingMoldGuiScreen.this.y;
+			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new CastingMoldGuiButtonMessage(0, x, y, z));
+			CastingMoldGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 23, 25, 20).m_253136_();
 		this.m_142416_(button_empty);
 		button_empty1 = Button.m_253074_(Component.m_237115_("gui.opa_pa_displacement_of_realities.gtgtygty.button_empty1"), e -> {
-			int x = GtgtygtyScreen.this.x;
-			int y = GtgtygtyScreen.this.y;
-			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new GtgtygtyButtonMessage(1, x, y, z));
-			GtgtygtyButtonMessage.handleButtonAction(entity, 1, x, y, z);
+			int x = CastingMoldGuiScreen.this.x;
+			int y = CastingMoldGuiScreen.this.y;
+			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new CastingMoldGuiButtonMessage(1, x, y, z));
+			CastingMoldGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 135, this.f_97736_ + 23, 25, 20).m_253136_();
 		this.m_142416_(button_empty1);
 		button_empty2 = Button.m_253074_(Component.m_237115_("gui.opa_pa_displacement_of_realities.gtgtygty.button_empty2"), e -> {
-			int x = GtgtygtyScreen.this.x;
-			int y = GtgtygtyScreen.this.y;
-			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new GtgtygtyButtonMessage(2, x, y, z));
-			GtgtygtyButtonMessage.handleButtonAction(entity, 2, x, y, z);
+			int x = CastingMoldGuiScreen.this.x;
+			int y = CastingMoldGuiScreen.this.y;
+			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new CastingMoldGuiButtonMessage(2, x, y, z));
+			CastingMoldGuiButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 23, 25, 20).m_253136_();
 		this.m_142416_(button_empty2);
 		button_empty3 = Button.m_253074_(Component.m_237115_("gui.opa_pa_displacement_of_realities.gtgtygty.button_empty3"), e -> {
-			int x = GtgtygtyScreen.this.x;
-			int y = GtgtygtyScreen.this.y;
-			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new GtgtygtyButtonMessage(3, x, y, z));
-			GtgtygtyButtonMessage.handleButtonAction(entity, 3, x, y, z);
+			int x = CastingMoldGuiScreen.this.x;
+			int y = CastingMoldGuiScreen.this.y;
+			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new CastingMoldGuiButtonMessage(3, x, y, z));
+			CastingMoldGuiButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 106, this.f_97736_ + 23, 25, 20).m_253136_();
 		this.m_142416_(button_empty3);
 		button_empty4 = Button.m_253074_(Component.m_237115_("gui.opa_pa_displacement_of_realities.gtgtygty.button_empty4"), e -> {
-			int x = GtgtygtyScreen.this.x;
-			int y = GtgtygtyScreen.this.y;
-			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new GtgtygtyButtonMessage(4, x, y, z));
-			GtgtygtyButtonMessage.handleButtonAction(entity, 4, x, y, z);
+			int x = CastingMoldGuiScreen.this.x;
+			int y = CastingMoldGuiScreen.this.y;
+			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new CastingMoldGuiButtonMessage(4, x, y, z));
+			CastingMoldGuiButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 15, this.f_97736_ + 61, 25, 20).m_253136_();
 		this.m_142416_(button_empty4);
 		button_empty5 = Button.m_253074_(Component.m_237115_("gui.opa_pa_displacement_of_realities.gtgtygty.button_empty5"), e -> {
-			int x = GtgtygtyScreen.this.x;
-			int y = GtgtygtyScreen.this.y;
-			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new GtgtygtyButtonMessage(5, x, y, z));
-			GtgtygtyButtonMessage.handleButtonAction(entity, 5, x, y, z);
+			int x = CastingMoldGuiScreen.this.x;
+			int y = CastingMoldGuiScreen.this.y;
+			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new CastingMoldGuiButtonMessage(5, x, y, z));
+			CastingMoldGuiButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 135, this.f_97736_ + 61, 25, 20).m_253136_();
 		this.m_142416_(button_empty5);
 		button_empty6 = Button.m_253074_(Component.m_237115_("gui.opa_pa_displacement_of_realities.gtgtygty.button_empty6"), e -> {
-			int x = GtgtygtyScreen.this.x;
-			int y = GtgtygtyScreen.this.y;
-			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new GtgtygtyButtonMessage(6, x, y, z));
-			GtgtygtyButtonMessage.handleButtonAction(entity, 6, x, y, z);
+			int x = CastingMoldGuiScreen.this.x;
+			int y = CastingMoldGuiScreen.this.y;
+			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new CastingMoldGuiButtonMessage(6, x, y, z));
+			CastingMoldGuiButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 44, this.f_97736_ + 61, 25, 20).m_253136_();
 		this.m_142416_(button_empty6);
 		button_empty7 = Button.m_253074_(Component.m_237115_("gui.opa_pa_displacement_of_realities.gtgtygty.button_empty7"), e -> {
-			int x = GtgtygtyScreen.this.x;
-			int y = GtgtygtyScreen.this.y;
-			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new GtgtygtyButtonMessage(7, x, y, z));
-			GtgtygtyButtonMessage.handleButtonAction(entity, 7, x, y, z);
+			int x = CastingMoldGuiScreen.this.x;
+			int y = CastingMoldGuiScreen.this.y;
+			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new CastingMoldGuiButtonMessage(7, x, y, z));
+			CastingMoldGuiButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 106, this.f_97736_ + 61, 25, 20).m_253136_();
 		this.m_142416_(button_empty7);
 		button_empty8 = Button.m_253074_(Component.m_237115_("gui.opa_pa_displacement_of_realities.gtgtygty.button_empty8"), e -> {
-			int x = GtgtygtyScreen.this.x;
-			int y = GtgtygtyScreen.this.y;
-			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new GtgtygtyButtonMessage(8, x, y, z));
-			GtgtygtyButtonMessage.handleButtonAction(entity, 8, x, y, z);
+			int x = CastingMoldGuiScreen.this.x;
+			int y = CastingMoldGuiScreen.this.y;
+			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new CastingMoldGuiButtonMessage(8, x, y, z));
+			CastingMoldGuiButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 75, this.f_97736_ + 61, 25, 20).m_253136_();
 		this.m_142416_(button_empty8);
 		button_empty9 = Button.m_253074_(Component.m_237115_("gui.opa_pa_displacement_of_realities.gtgtygty.button_empty9"), e -> {
-			int x = GtgtygtyScreen.this.x;
-			int y = GtgtygtyScreen.this.y;
-			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new GtgtygtyButtonMessage(9, x, y, z));
-			GtgtygtyButtonMessage.handleButtonAction(entity, 9, x, y, z);
+			int x = CastingMoldGuiScreen.this.x;
+			int y = CastingMoldGuiScreen.this.y;
+			OpaPaDisplacementOfRealitiesMod.PACKET_HANDLER.sendToServer(new CastingMoldGuiButtonMessage(9, x, y, z));
+			CastingMoldGuiButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 75, this.f_97736_ + 23, 25, 20).m_253136_();
 		this.m_142416_(button_empty9);
 	}

@@ -21,31 +21,31 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
-public class GtgtygtyButtonMessage {
+public class CastingMoldGuiButtonMessage {
 	private final int buttonID, x, y, z;
 
-	public GtgtygtyButtonMessage(FriendlyByteBuf buffer) {
+	public CastingMoldGuiButtonMessage(FriendlyByteBuf buffer) {
 		this.buttonID = buffer.readInt();
 		this.x = buffer.readInt();
 		this.y = buffer.readInt();
 		this.z = buffer.readInt();
 	}
 
-	public GtgtygtyButtonMessage(int buttonID, int x, int y, int z) {
+	public CastingMoldGuiButtonMessage(int buttonID, int x, int y, int z) {
 		this.buttonID = buttonID;
 		this.x = x;
 		this.y = y;
 		this.z = z;
 	}
 
-	public static void buffer(GtgtygtyButtonMessage message, FriendlyByteBuf buffer) {
+	public static void buffer(CastingMoldGuiButtonMessage message, FriendlyByteBuf buffer) {
 		buffer.writeInt(message.buttonID);
 		buffer.writeInt(message.x);
 		buffer.writeInt(message.y);
 		buffer.writeInt(message.z);
 	}
 
-	public static void handler(GtgtygtyButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+	public static void handler(CastingMoldGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
 		NetworkEvent.Context context = contextSupplier.get();
 		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
 		context.setPacketHandled(true);
@@ -86,6 +86,6 @@ public class GtgtygtyButtonMessage {
 
 	@SubscribeEvent
 	public static void registerMessage(FMLCommonSetupEvent event) {
-		OpaPaDisplacementOfRealitiesMod.addNetworkMessage(GtgtygtyButtonMessage.class, GtgtygtyButtonMessage::buffer, GtgtygtyButtonMessage::new, GtgtygtyButtonMessage::handler);
+		OpaPaDisplacementOfRealitiesMod.addNetworkMessage(CastingMoldGuiButtonMessage.class, CastingMoldGuiButtonMessage::buffer, CastingMoldGuiButtonMessage::new, CastingMoldGuiButtonMessage::handler);
 	}
 }

@@ -18,14 +18,14 @@ import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
-public class ItityMenu extends AbstractContainerMenu implements OpaPaDisplacementOfRealitiesModMenus.MenuAccessor {
+public class EmberPitGuiMenu extends AbstractContainerMenu implements OpaPaDisplacementOfRealitiesModMenus.MenuAccessor {
 	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 	private IItemHandler internal;
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 
-	public ItityMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+	public EmberPitGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(OpaPaDisplacementOfRealitiesModMenus.ITITY.get(), id);
 		this.entity = inv.f_35978_;
 		this.world = inv.f_35978_.m_9236_();
