@@ -1,13 +1,13 @@
 package net.mcreator.opapadisplacementofrealities.init;
 
-import net.mcreator.opapadisplacementofrealities.client.model.ModelAAAAAAAAAAAAAAAAAAAAAAAAAAAA;
+import net.mcreator.opapadisplacementofrealities.client.model.ModelIjh;
 import net.mcreator.opapadisplacementofrealities.client.model.ModelBVis;
 import net.mcreator.opapadisplacementofrealities.client.model.ModelBloomery_chimney;
 import net.mcreator.opapadisplacementofrealities.client.model.ModelCustomModel;
 import net.mcreator.opapadisplacementofrealities.client.model.Modelbloomery_furnace;
 import net.mcreator.opapadisplacementofrealities.client.model.Modeldddddd;
-import net.mcreator.opapadisplacementofrealities.client.model.Modelddddddddddddddddddddddddddd;
-import net.mcreator.opapadisplacementofrealities.client.model.Modelddddddi;
+import net.mcreator.opapadisplacementofrealities.client.model.ModelDisplacementOfRealities;
+import net.mcreator.opapadisplacementofrealities.client.model.ModelEndRain;
 import net.mcreator.opapadisplacementofrealities.client.model.Modelpfs;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -26,11 +26,11 @@ public class OpaPaDisplacementOfRealitiesModModels {
 		// point. Registration order here has no effect.
 		event.registerLayerDefinition(ModelBVis.LAYER_LOCATION, ModelBVis::createBodyLayer);
 		event.registerLayerDefinition(ModelCustomModel.LAYER_LOCATION, ModelCustomModel::createBodyLayer);
-		event.registerLayerDefinition(Modelddddddi.LAYER_LOCATION, Modelddddddi::createBodyLayer);
+		event.registerLayerDefinition(ModelEndRain.LAYER_LOCATION, ModelEndRain::createBodyLayer);
 		event.registerLayerDefinition(Modelbloomery_furnace.LAYER_LOCATION, Modelbloomery_furnace::createBodyLayer);
 		event.registerLayerDefinition(Modeldddddd.LAYER_LOCATION, Modeldddddd::createBodyLayer);
-		event.registerLayerDefinition(Modelddddddddddddddddddddddddddd.LAYER_LOCATION, Modelddddddddddddddddddddddddddd::createBodyLayer);
-		event.registerLayerDefinition(ModelAAAAAAAAAAAAAAAAAAAAAAAAAAAA.LAYER_LOCATION, ModelAAAAAAAAAAAAAAAAAAAAAAAAAAAA::createBodyLayer);
+		event.registerLayerDefinition(ModelDisplacementOfRealities.LAYER_LOCATION, ModelDisplacementOfRealities::createBodyLayer);
+		event.registerLayerDefinition(ModelIjh.LAYER_LOCATION, ModelIjh::createBodyLayer);
 		event.registerLayerDefinition(Modelpfs.LAYER_LOCATION, Modelpfs::createBodyLayer);
 		event.registerLayerDefinition(ModelBloomery_chimney.LAYER_LOCATION, ModelBloomery_chimney::createBodyLayer);
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.opapadisplacementofrealities.client.renderer;
 
-import net.mcreator.opapadisplacementofrealities.client.model.Modelddddddddddddddddddddddddddd;
+import net.mcreator.opapadisplacementofrealities.client.model.ModelDisplacementOfRealities;
 import net.mcreator.opapadisplacementofrealities.entity.DisplacementOfRealitiessEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -9,10 +9,10 @@ import net.minecraft.resources.ResourceLocation;
 /**
  * Shadow radius 1.0, twice the 0.5 used by the smaller mobs here.
  */
-public class DisplacementOfRealitiessRenderer extends MobRenderer<DisplacementOfRealitiessEntity, Modelddddddddddddddddddddddddddd<DisplacementOfRealitiessEntity>> {
+public class DisplacementOfRealitiessRenderer extends MobRenderer<DisplacementOfRealitiessEntity, ModelDisplacementOfRealities<DisplacementOfRealitiessEntity>> {
 
 	public DisplacementOfRealitiessRenderer(EntityRendererProvider.Context context) {
-		super(context, new Modelddddddddddddddddddddddddddd<DisplacementOfRealitiessEntity>(context.m_174023_(Modelddddddddddddddddddddddddddd.LAYER_LOCATION)), 1.0F);
+		super(context, new ModelDisplacementOfRealities<DisplacementOfRealitiessEntity>(context.m_174023_(ModelDisplacementOfRealities.LAYER_LOCATION)), 1.0F);
 	}
 
 	@Override

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.opapadisplacementofrealities.block.entity.IjhBlockEntity;
-import net.mcreator.opapadisplacementofrealities.client.model.ModelAAAAAAAAAAAAAAAAAAAAAAAAAAAA;
+import net.mcreator.opapadisplacementofrealities.client.model.ModelIjh;
 import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealitiesModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -57,7 +57,7 @@ public class IjhRenderer implements BlockEntityRenderer<IjhBlockEntity> {
 	 * Reached only via IjhRenderer::new in the registration below.
 	 */
 	IjhRenderer(BlockEntityRendererProvider.Context context) {
-		this.model = new CustomHierarchicalModel(context.m_173582_(ModelAAAAAAAAAAAAAAAAAAAAAAAAAAAA.LAYER_LOCATION));
+		this.model = new CustomHierarchicalModel(context.m_173582_(ModelIjh.LAYER_LOCATION));
 		this.texture = ResourceLocation.parse("opa_pa_displacement_of_realities:textures/block/123.png");
 	}
 
@@ -69,7 +69,7 @@ public class IjhRenderer implements BlockEntityRenderer<IjhBlockEntity> {
 	/**
 	 * Poses the generated model from a tick count. animator shares this model's root ModelPart.
 	 */
-	private static final class CustomHierarchicalModel extends ModelAAAAAAAAAAAAAAAAAAAAAAAAAAAA {
+	private static final class CustomHierarchicalModel extends ModelIjh {
 		private final ModelPart root;
 		private final CustomHierarchicalModel.BlockEntityHierarchicalModel animator = new CustomHierarchicalModel.BlockEntityHierarchicalModel();
 

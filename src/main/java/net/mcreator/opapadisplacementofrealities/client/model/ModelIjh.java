@@ -18,7 +18,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * Entity model with nine top-level parts. All of them are drawn, and none of them are animated.
  */
-public class ModelAAAAAAAAAAAAAAAAAAAAAAAAAAAA<T extends Entity> extends EntityModel<T> {
+public class ModelIjh<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			ResourceLocation.fromNamespaceAndPath("opa_pa_displacement_of_realities", "model_aaaaaaaaaaaaaaaaaaaaaaaaaaaa"), "main");
 	public final ModelPart head;
@@ -34,7 +34,7 @@ public class ModelAAAAAAAAAAAAAAAAAAAAAAAAAAAA<T extends Entity> extends EntityM
 	/**
 	 * Each name must match one defined in createBodyLayer, or the lookup fails.
 	 */
-	public ModelAAAAAAAAAAAAAAAAAAAAAAAAAAAA(ModelPart root) {
+	public ModelIjh(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.headwear = root.m_171324_("headwear");
 		this.body = root.m_171324_("body");

@@ -18,14 +18,14 @@ import net.minecraft.world.entity.Entity;
 /**
  * A floating head above a hollow body with a core inside. Not animated.
  */
-public class Modelddddddddddddddddddddddddddd<T extends Entity> extends EntityModel<T> {
+public class ModelDisplacementOfRealities<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			ResourceLocation.fromNamespaceAndPath("opa_pa_displacement_of_realities", "modelddddddddddddddddddddddddddd"), "main");
 	public final ModelPart head;
 	public final ModelPart body;
 	public final ModelPart core;
 
-	public Modelddddddddddddddddddddddddddd(ModelPart root) {
+	public ModelDisplacementOfRealities(ModelPart root) {
 		this.head = root.m_171324_("head");
 		this.body = root.m_171324_("body");
 		this.core = root.m_171324_("core");

@@ -18,13 +18,13 @@ import net.minecraft.world.entity.Entity;
 /**
  * A wide flat cloud with two streaks of rain under it. Not animated.
  */
-public class Modelddddddi<T extends Entity> extends EntityModel<T> {
+public class ModelEndRain<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(
 			ResourceLocation.fromNamespaceAndPath("opa_pa_displacement_of_realities", "modelddddddi"), "main");
 	public final ModelPart cloud;
 	public final ModelPart rain;
 
-	public Modelddddddi(ModelPart root) {
+	public ModelEndRain(ModelPart root) {
 		this.cloud = root.m_171324_("cloud");
 		this.rain = root.m_171324_("rain");
 	}
