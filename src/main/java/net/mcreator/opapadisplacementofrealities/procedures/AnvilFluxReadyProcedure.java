@@ -11,7 +11,7 @@ public class AnvilFluxReadyProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		// True when slot 10 of the block's inventory holds 5 or more items. With no block entity
 		// or handler, the empty stack is counted, so the result is false.
-		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41613_() >= 5) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41613_() >= 5) {
 			return true;
 		}
 		return false;

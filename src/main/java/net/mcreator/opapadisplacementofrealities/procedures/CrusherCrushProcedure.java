@@ -26,9 +26,9 @@ public class CrusherCrushProcedure {
 		// Slot 1 must be empty or already hold this result, and must not be at 64. The new stack
 		// is the old count plus one, so 63 becomes 64.
 		if (getAmountInGUISlot(entity, 0) >= 1
-				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_50450_.m_5456_()
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50450_.m_5456_()
 				&& ((getAmountInGUISlot(entity, 1) == 0)
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.RECIPE_RESULT_BLAZE_POWDER
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.RECIPE_RESULT_BLAZE_POWDER
 								.get())
 				&& !(getAmountInGUISlot(entity, 1) == 64)) {
 			// With no player, or an open menu without a slot list, nothing is taken or produced.
@@ -44,11 +44,11 @@ public class CrusherCrushProcedure {
 		}
 		// Any of three inputs yields crushed raw iron.
 		if (getAmountInGUISlot(entity, 0) >= 1
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Items.f_151050_
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_49996_.m_5456_()
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_152468_.m_5456_())
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Items.f_151050_
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_49996_.m_5456_()
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_152468_.m_5456_())
 				&& ((getAmountInGUISlot(entity, 1) == 0)
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get())
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get())
 				&& !(getAmountInGUISlot(entity, 1) == 64)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
 				((Slot) _menu.getSlots().get(0)).m_6201_(1);
@@ -60,11 +60,11 @@ public class CrusherCrushProcedure {
 		}
 		// Any of three inputs yields crushed raw gold.
 		if (getAmountInGUISlot(entity, 0) >= 1
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Items.f_151053_
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_49995_.m_5456_()
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_152467_.m_5456_())
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Items.f_151053_
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_49995_.m_5456_()
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_152467_.m_5456_())
 				&& ((getAmountInGUISlot(entity, 1) == 0)
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_GOLD.get())
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_GOLD.get())
 				&& !(getAmountInGUISlot(entity, 1) == 64)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
 				((Slot) _menu.getSlots().get(0)).m_6201_(1);
@@ -76,11 +76,11 @@ public class CrusherCrushProcedure {
 		}
 		// Any of three inputs yields crushed raw copper.
 		if (getAmountInGUISlot(entity, 0) >= 1
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Items.f_151051_
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_152505_.m_5456_()
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Blocks.f_152506_.m_5456_())
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Items.f_151051_
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_152505_.m_5456_()
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_152506_.m_5456_())
 				&& ((getAmountInGUISlot(entity, 1) == 0)
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_COPPER.get())
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_COPPER.get())
 				&& !(getAmountInGUISlot(entity, 1) == 64)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
 				((Slot) _menu.getSlots().get(0)).m_6201_(1);
@@ -90,9 +90,9 @@ public class CrusherCrushProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 0) >= 1 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Items.f_42692_
+		if (getAmountInGUISlot(entity, 0) >= 1 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Items.f_42692_
 				&& ((getAmountInGUISlot(entity, 1) == 0)
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.FLUX.get())
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.FLUX.get())
 				&& !(getAmountInGUISlot(entity, 1) == 64)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
 				((Slot) _menu.getSlots().get(0)).m_6201_(1);
@@ -102,9 +102,9 @@ public class CrusherCrushProcedure {
 				_player.f_36096_.m_38946_();
 			}
 		}
-		if (getAmountInGUISlot(entity, 0) >= 1 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Items.f_42460_
+		if (getAmountInGUISlot(entity, 0) >= 1 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Items.f_42460_
 				&& ((getAmountInGUISlot(entity, 1) == 0)
-						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.FIRECLAYPOWDER.get())
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.FIRECLAYPOWDER.get())
 				&& !(getAmountInGUISlot(entity, 1) == 64)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
 				((Slot) _menu.getSlots().get(0)).m_6201_(1);
