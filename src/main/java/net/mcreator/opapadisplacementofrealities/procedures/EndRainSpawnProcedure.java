@@ -75,8 +75,8 @@ public class EndRainSpawnProcedure {
 			for (Entity entity : serverWorld.m_8583_()) {
 				if (entity.m_6095_() == OpaPaDisplacementOfRealitiesModEntities.END_RAIN.get()) {
 					double distance = entity.m_20275_(x, y, z);
-					// This compares a squared distance, so 400 means 20 blocks.
-					if (distance <= 400) { // 20 блоков в квадрате
+					// This compares a squared distance, so the radius is squared too.
+					if (distance <= SEARCH_RADIUS * SEARCH_RADIUS) { // 20 блоков в квадрате
 						nearbyEntityExists = true;
 						break;
 					}

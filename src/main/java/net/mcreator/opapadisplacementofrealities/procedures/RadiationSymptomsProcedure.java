@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
  * Forge registers the static handlers here on the event bus.
  */
 @Mod.EventBusSubscriber
-public class RadEProcedure {
+public class RadiationSymptomsProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player tick events fire in both START and END phases. Filtering on END runs the checks
