@@ -12,7 +12,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
@@ -75,7 +74,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 					if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menuCapable) {
 						// The batch size is the count in slot 1, which equals slot 2 here. Slot 6
 						// is overwritten with a new stack, not added to.
-						ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get());
 						_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_());
 						(_menuCapable.getSlots().get(6)).m_5852_(_setstack);
 						(_menuCapable.getSlots().get(1)).m_6201_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_());
@@ -106,7 +105,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						}
 						{
 							int _slotid = 3;
-							ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get());
 							// Half the batch, truncated, is added to the iron already in slot 3.
 							// Example: 5 in slot 6 and 2 iron already present gives (int)(2.5 + 2)
 							// = 4.
@@ -124,7 +123,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						}
 						{
 							int _slotid = 4;
-							ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get());
 							// Slag gets the same truncated half as iron, so an odd batch loses one
 							// item here. The check below gives that item back.
 							_setstack.m_41764_((int) (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6)).m_41613_()) / 2.0
@@ -146,7 +145,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 								{
 									int _slotid = 3;
-									ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get())).m_41777_();
+									ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get());
 									_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41613_() + 1);
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
 									if (_ent != null)
@@ -158,7 +157,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 							} else {
 								{
 									int _slotid = 4;
-									ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get())).m_41777_();
+									ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get());
 									_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4)).m_41613_() + 1);
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
 									if (_ent != null)
@@ -215,7 +214,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						}
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menuCapable) {
-						ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get());
 						// The batch is the smaller count, taken from slot 1. Example: slots 1 and
 						// 2 hold 3 and 7, so slot 6 becomes 3, slot 1 ends at 0 and slot 2 at 4.
 						_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41613_());
@@ -241,7 +240,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						}
 						{
 							int _slotid = 3;
-							ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get());
 							_setstack.m_41764_((int) (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6)).m_41613_()) / 2.0
 									+ (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41613_()));
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
@@ -253,7 +252,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						}
 						{
 							int _slotid = 4;
-							ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get());
 							_setstack.m_41764_((int) (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6)).m_41613_()) / 2.0
 									+ (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4)).m_41613_()));
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
@@ -269,7 +268,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 								{
 									int _slotid = 3;
-									ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get())).m_41777_();
+									ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get());
 									_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41613_() + 1);
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
 									if (_ent != null)
@@ -281,7 +280,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 							} else {
 								{
 									int _slotid = 4;
-									ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get())).m_41777_();
+									ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get());
 									_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4)).m_41613_() + 1);
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
 									if (_ent != null)
@@ -331,7 +330,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						}
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menuCapable) {
-						ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get());
 						// The batch is the count in slot 2. Example: slots 1 and 2 hold 7 and 3,
 						// so slot 6 becomes 3, slot 1 ends at 4 and slot 2 at 0.
 						_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2)).m_41613_());
@@ -355,7 +354,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						}
 						{
 							int _slotid = 3;
-							ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get());
 							_setstack.m_41764_((int) (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6)).m_41613_()) / 2.0
 									+ (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41613_()));
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
@@ -367,7 +366,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						}
 						{
 							int _slotid = 4;
-							ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get())).m_41777_();
+							ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get());
 							_setstack.m_41764_((int) (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6)).m_41613_()) / 2.0
 									+ (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4)).m_41613_()));
 							BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
@@ -383,7 +382,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 							if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 								{
 									int _slotid = 3;
-									ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get())).m_41777_();
+									ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get());
 									_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41613_() + 1);
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
 									if (_ent != null)
@@ -395,7 +394,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 							} else {
 								{
 									int _slotid = 4;
-									ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get())).m_41777_();
+									ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get());
 									_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4)).m_41613_() + 1);
 									BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
 									if (_ent != null)
@@ -446,7 +445,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						}
 					}
 					if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menuCapable) {
-						ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get())).m_41777_();
+						ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get());
 						// Slot 6 becomes a single crushed raw iron, and one item is removed from
 						// each input slot.
 						_setstack.m_41764_(1);
@@ -474,7 +473,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						if (Mth.m_216271_(RandomSource.m_216327_(), 1, 2) == 2) {
 							{
 								int _slotid = 3;
-								ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_IRON.get());
 								_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41613_() + 1);
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
 								if (_ent != null)
@@ -486,7 +485,7 @@ public class BloomeryFurnacePriShchielchkiePKMPoBlokuProcedure {
 						} else {
 							{
 								int _slotid = 4;
-								ItemStack _setstack = new ItemStack((ItemLike) (OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get())).m_41777_();
+								ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.BLOOMERY_SLAG.get());
 								_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4)).m_41613_() + 1);
 								BlockEntity _ent = world.m_7702_(BlockPos.m_274561_((x), (y), (z)));
 								if (_ent != null)

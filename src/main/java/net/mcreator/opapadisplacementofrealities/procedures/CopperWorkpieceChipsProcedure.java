@@ -13,7 +13,7 @@ public class CopperWorkpieceChipsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player player) {
-			ItemStack stack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.COPPER_CHIPS.get()).m_41777_();
+			ItemStack stack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.COPPER_CHIPS.get());
 			// The count is a random value between 1 and 3, cut to an int. If there is no room,
 			// giveItemToPlayer decides what happens to the stack.
 			stack.m_41764_((int) Mth.m_216263_(RandomSource.m_216327_(), 1, 3));

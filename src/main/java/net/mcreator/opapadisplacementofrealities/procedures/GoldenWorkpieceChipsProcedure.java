@@ -13,7 +13,7 @@ public class GoldenWorkpieceChipsProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.GOLD_CHIPS.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.GOLD_CHIPS.get());
 			// Gives 1 to 3 gold chips; both ends can be drawn.
 			_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

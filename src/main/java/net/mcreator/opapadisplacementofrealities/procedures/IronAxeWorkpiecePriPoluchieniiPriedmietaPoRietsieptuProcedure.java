@@ -13,7 +13,7 @@ public class IronAxeWorkpiecePriPoluchieniiPriedmietaPoRietsieptuProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.IRON_CHIPS.get()).m_41777_();
+			ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.IRON_CHIPS.get());
 			// A fresh random source each call; the bounds 1 and 3 set the chip count range.
 			_setstack.m_41764_(Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);

@@ -41,7 +41,7 @@ public class MortarGrindProcedure {
                     // Takes one input before the output is rewritten. Slot 1 is rebuilt as a new
                     // stack of old count + 1, e.g. 12 becomes 13, or 0 becomes 1.
                     _menu.getSlots().get(0).m_6201_(1);
-                    final ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.FLOUR.get()).m_41777_();
+                    final ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.FLOUR.get());
                     _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                     _menu.getSlots().get(1).m_5852_(_setstack);
                     // Runs after both slot writes so the menu reflects the taken input and the
@@ -59,7 +59,7 @@ public class MortarGrindProcedure {
                 // empty, two recipes never mix outputs in one slot.
                 if (entity instanceof Player _plr && _plr.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
                     _menu.getSlots().get(0).m_6201_(1);
-                    final ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.GEMAHLENE_KELP.get()).m_41777_();
+                    final ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.GEMAHLENE_KELP.get());
                     _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                     _menu.getSlots().get(1).m_5852_(_setstack);
                     _plr.f_36096_.m_38946_();
@@ -75,7 +75,7 @@ public class MortarGrindProcedure {
                 // new stack is built from.
                 if (entity instanceof Player _plr && _plr.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
                     _menu.getSlots().get(0).m_6201_(1);
-                    final ItemStack _setstack = new ItemStack(Items.f_42518_).m_41777_();
+                    final ItemStack _setstack = new ItemStack(Items.f_42518_);
                     _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                     _menu.getSlots().get(1).m_5852_(_setstack);
                     _plr.f_36096_.m_38946_();
@@ -89,7 +89,7 @@ public class MortarGrindProcedure {
                 getAmountInGUISlot(entity, 1) != 64) {
                 if (entity instanceof Player _plr && _plr.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
                     _menu.getSlots().get(0).m_6201_(1);
-                    final ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.FLUX.get()).m_41777_();
+                    final ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.FLUX.get());
                     _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                     _menu.getSlots().get(1).m_5852_(_setstack);
                     _plr.f_36096_.m_38946_();
@@ -103,7 +103,7 @@ public class MortarGrindProcedure {
                 getAmountInGUISlot(entity, 1) != 64) {
                 if (entity instanceof Player _plr && _plr.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
                     _menu.getSlots().get(0).m_6201_(1);
-                    final ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.FIRECLAYPOWDER.get()).m_41777_();
+                    final ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.FIRECLAYPOWDER.get());
                     _setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                     _menu.getSlots().get(1).m_5852_(_setstack);
                     _plr.f_36096_.m_38946_();
@@ -121,7 +121,7 @@ public class MortarGrindProcedure {
                 // craft. The menu counts are also 0 for them, so the outer check already fails.
                 if (entity instanceof Player player && player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor menu) {
                     menu.getSlots().get(0).m_6201_(1); // Удаляем 1 предмет из входного слота
-                    ItemStack result = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get()).m_41777_();
+                    ItemStack result = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get());
                     result.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                     menu.getSlots().get(1).m_5852_(result);
                     player.f_36096_.m_38946_();
@@ -137,7 +137,7 @@ public class MortarGrindProcedure {
                 
                 if (entity instanceof Player player && player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor menu) {
                     menu.getSlots().get(0).m_6201_(1); // Удаляем 1 предмет из входного слота
-                    ItemStack result = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_GOLD.get()).m_41777_();
+                    ItemStack result = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_GOLD.get());
                     result.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                     menu.getSlots().get(1).m_5852_(result);
                     player.f_36096_.m_38946_();
@@ -153,7 +153,7 @@ public class MortarGrindProcedure {
                 
                 if (entity instanceof Player player && player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor menu) {
                     menu.getSlots().get(0).m_6201_(1); // Удаляем 1 предмет из входного слота
-                    ItemStack result = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_COPPER.get()).m_41777_();
+                    ItemStack result = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_COPPER.get());
                     result.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                     menu.getSlots().get(1).m_5852_(result);
                     player.f_36096_.m_38946_();
@@ -169,7 +169,7 @@ public class MortarGrindProcedure {
                 
                 if (entity instanceof Player player && player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor menu) {
                     menu.getSlots().get(0).m_6201_(1); // Удаляем 1 предмет из входного слота
-                    ItemStack result = new ItemStack(OpaPaDisplacementOfRealitiesModItems.RECIPE_RESULT_BLAZE_POWDER.get()).m_41777_();
+                    ItemStack result = new ItemStack(OpaPaDisplacementOfRealitiesModItems.RECIPE_RESULT_BLAZE_POWDER.get());
                     result.m_41764_(getAmountInGUISlot(entity, 1) + 1);
                     menu.getSlots().get(1).m_5852_(result);
                     player.f_36096_.m_38946_();

@@ -28,7 +28,7 @@ public class UnfiredChestplateMoldButtonProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.UNFIRED_CHESTPLATE_MOLD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.UNFIRED_CHESTPLATE_MOLD.get());
 				_setstack.m_41764_(1);
 				// The new mold is always handed over after the removal attempt. If the inventory
 				// has no room it is not simply lost, because the Forge helper drops it at the

@@ -28,7 +28,7 @@ public class UnfiredPickaxeMoldButtonProcedure {
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = (new ItemStack(OpaPaDisplacementOfRealitiesModItems.UNFIRED_PICKAXE_MOLD.get())).m_41777_();
+				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.UNFIRED_PICKAXE_MOLD.get());
 				// The count is forced to 1, and a full inventory makes the mold drop at the
 				// player.
 				_setstack.m_41764_(1);

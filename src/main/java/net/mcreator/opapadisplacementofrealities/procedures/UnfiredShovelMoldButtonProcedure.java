@@ -29,7 +29,7 @@ public class UnfiredShovelMoldButtonProcedure {
 				_player.m_150109_().m_36022_(p -> _toRemove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack((ItemLike) OpaPaDisplacementOfRealitiesModItems.UNFIRED_SHOVEL_MOLD.get()).m_41777_();
+				ItemStack _setstack = new ItemStack((ItemLike) OpaPaDisplacementOfRealitiesModItems.UNFIRED_SHOVEL_MOLD.get());
 				_setstack.m_41764_(1);
 				// giveItemToPlayer drops what the inventory cannot hold near the player, so the
 				// new mold is never lost.
