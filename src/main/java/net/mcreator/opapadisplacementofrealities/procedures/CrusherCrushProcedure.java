@@ -5,7 +5,6 @@ import net.mcreator.opapadisplacementofrealities.init.OpaPaDisplacementOfRealiti
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -33,12 +32,12 @@ public class CrusherCrushProcedure {
 				&& !(getAmountInGUISlot(entity, 1) == 64)) {
 			// With no player, or an open menu without a slot list, nothing is taken or produced.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.RECIPE_RESULT_BLAZE_POWDER.get());
 				// Slot 1 is replaced by a fresh stack one larger than before, e.g. 5 becomes 6.
 				// Anything else on the old stack is not carried over.
 				_setstack.m_41764_((int) ((getAmountInGUISlot(entity, 1) + 1)));
-				((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -51,10 +50,10 @@ public class CrusherCrushProcedure {
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get())
 				&& !(getAmountInGUISlot(entity, 1) == 64)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get());
 				_setstack.m_41764_((int) ((getAmountInGUISlot(entity, 1) + 1)));
-				((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -67,10 +66,10 @@ public class CrusherCrushProcedure {
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_GOLD.get())
 				&& !(getAmountInGUISlot(entity, 1) == 64)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_GOLD.get());
 				_setstack.m_41764_((int) ((getAmountInGUISlot(entity, 1) + 1)));
-				((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -83,10 +82,10 @@ public class CrusherCrushProcedure {
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_COPPER.get())
 				&& !(getAmountInGUISlot(entity, 1) == 64)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_COPPER.get());
 				_setstack.m_41764_((int) ((getAmountInGUISlot(entity, 1) + 1)));
-				((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -95,10 +94,10 @@ public class CrusherCrushProcedure {
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.FLUX.get())
 				&& !(getAmountInGUISlot(entity, 1) == 64)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.FLUX.get());
 				_setstack.m_41764_((int) ((getAmountInGUISlot(entity, 1) + 1)));
-				((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -107,10 +106,10 @@ public class CrusherCrushProcedure {
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == OpaPaDisplacementOfRealitiesModItems.FIRECLAYPOWDER.get())
 				&& !(getAmountInGUISlot(entity, 1) == 64)) {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
-				((Slot) _menu.getSlots().get(0)).m_6201_(1);
+				_menu.getSlots().get(0).m_6201_(1);
 				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.FIRECLAYPOWDER.get());
 				_setstack.m_41764_((int) ((getAmountInGUISlot(entity, 1) + 1)));
-				((Slot) _menu.getSlots().get(1)).m_5852_(_setstack);
+				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}
@@ -122,7 +121,7 @@ public class CrusherCrushProcedure {
 	 */
 	private static int getAmountInGUISlot(Entity entity, int sltid) {
 		if (entity instanceof Player _plr && _plr.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _mi) {
-			ItemStack _st = ((Slot) _mi.getSlots().get(sltid)).m_7993_();
+			ItemStack _st = _mi.getSlots().get(sltid).m_7993_();
 			if (_st != null)
 				return _st.m_41613_();
 		}
