@@ -36,7 +36,7 @@ public class CrusherCrushProcedure {
 				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.RECIPE_RESULT_BLAZE_POWDER.get());
 				// Slot 1 is replaced by a fresh stack one larger than before, e.g. 5 becomes 6.
 				// Anything else on the old stack is not carried over.
-				_setstack.m_41764_((int) ((getAmountInGUISlot(entity, 1) + 1)));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -52,7 +52,7 @@ public class CrusherCrushProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
 				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_IRON.get());
-				_setstack.m_41764_((int) ((getAmountInGUISlot(entity, 1) + 1)));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -68,7 +68,7 @@ public class CrusherCrushProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
 				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_GOLD.get());
-				_setstack.m_41764_((int) ((getAmountInGUISlot(entity, 1) + 1)));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -84,7 +84,7 @@ public class CrusherCrushProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
 				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.CRUSHED_RAW_COPPER.get());
-				_setstack.m_41764_((int) ((getAmountInGUISlot(entity, 1) + 1)));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -96,7 +96,7 @@ public class CrusherCrushProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
 				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.FLUX.get());
-				_setstack.m_41764_((int) ((getAmountInGUISlot(entity, 1) + 1)));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
@@ -108,7 +108,7 @@ public class CrusherCrushProcedure {
 			if (entity instanceof Player _player && _player.f_36096_ instanceof OpaPaDisplacementOfRealitiesModMenus.MenuAccessor _menu) {
 				_menu.getSlots().get(0).m_6201_(1);
 				ItemStack _setstack = new ItemStack(OpaPaDisplacementOfRealitiesModItems.FIRECLAYPOWDER.get());
-				_setstack.m_41764_((int) ((getAmountInGUISlot(entity, 1) + 1)));
+				_setstack.m_41764_(getAmountInGUISlot(entity, 1) + 1);
 				_menu.getSlots().get(1).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
